@@ -1,0 +1,42 @@
+// Stand-in for the event bus: register finds @SubscribeEvent methods, post calls each one whose
+// parameter type takes the event. post says whether the event was canceled.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	private final List<Object[]> listeners = new ArrayList<Object[]>();
+
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes().length == 1
+					&& Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
+				listeners.add(new Object[] { target, method });
+			}
+		}
+	}
+
+	/** Drops every listener, for a new in-process server start. */
+	public void clear() {
+		listeners.clear();
+	}
+
+	public boolean post(Event event) {
+		for (Object[] listener : new ArrayList<Object[]>(listeners)) {
+			Method method = (Method) listener[1];
+			if (method.getParameterTypes()[0].isInstance(event)) {
+				try {
+					method.invoke(listener[0], event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new RuntimeException(e);
+				}
+			}
+		}
+		return event.isCanceled();
+	}
+}

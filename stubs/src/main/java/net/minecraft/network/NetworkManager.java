@@ -1,0 +1,4 @@
+// Stand-in for the engine's connection.
+package net.minecraft.network;
+
+public class NetworkManager {}
