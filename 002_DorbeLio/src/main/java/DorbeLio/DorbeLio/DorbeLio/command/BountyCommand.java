@@ -44,6 +44,15 @@ public class BountyCommand extends CommandBase
 		return this.aliases;
 	}
 	
+	/**
+	 * Any sender may run the command; the branches below decide what each one gets.
+	 */
+	@Override
+	public boolean func_71519_b(ICommandSender sender)
+	{
+		return true;
+	}
+	
 	@Override
 	public void func_71515_b(ICommandSender sender, String[] args)
 	{

@@ -1,4 +1,4 @@
-package bounty.util;
+package DorbeLio.DorbeLio.DorbeLio.util;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import DorbeLio.DorbeLio.DorbeLio.DorbeLio.BountyData;
+import DorbeLio.DorbeLio.DorbeLio.data.BountyData;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -27,7 +27,7 @@ import net.minecraft.util.EnumChatFormatting;
 
 import org.apache.commons.io.IOUtils;
 
-public class BountyHelper {
+public class BountyUtil {
     /**
      * An unset bounty reads as 0.
      */
@@ -95,8 +95,9 @@ public class BountyHelper {
      * "Failed to load" instead of throwing.
      */
     public static String fetchUsername(String uuid) {
-        // The UUID is sent without dashes.
-        String url = "https://api.mojang.com/user/profiles/" + uuid.replace("-", "") + "/names";
+        // The UUID is sent without dashes. The system property bounty.profileService points the
+        // lookup at another service.
+        String url = System.getProperty("bounty.profileService", "https://api.mojang.com") + "/user/profiles/" + uuid.replace("-", "") + "/names";
         try {
             String nameJson = IOUtils.toString(new URL(url));
             JsonArray nameValue = new JsonParser().parse(nameJson).getAsJsonArray();
@@ -159,7 +160,7 @@ public class BountyHelper {
         entityPlayer.func_145747_a(componentTranslation1);
     }
 
-    public static void announceBounty(EntityPlayerMP issuer, EntityPlayerMP target) {
+    public static void sendBountyInfo(EntityPlayerMP issuer, EntityPlayerMP target) {
         issuer.getEntityData();
         int bounty = getBounty(target);
         sendPrefixedMessage(issuer, target.getDisplayName() + " has " + bounty + " bounty");

@@ -1,4 +1,4 @@
-package bounty.util;
+package DorbeLio.DorbeLio.DorbeLio.util;
 
 import java.util.Comparator;
 import java.util.Map;

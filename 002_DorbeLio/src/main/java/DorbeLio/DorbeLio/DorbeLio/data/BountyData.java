@@ -1,4 +1,4 @@
-package DorbeLio.DorbeLio.DorbeLio.DorbeLio;
+package DorbeLio.DorbeLio.DorbeLio.data;
 
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
