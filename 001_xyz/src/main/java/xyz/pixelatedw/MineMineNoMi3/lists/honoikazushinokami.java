@@ -118,6 +118,24 @@ public class honoikazushinokami extends ModelBase
 	private ModelRenderer bone4;
 	private ModelRenderer middle;
 	private ModelRenderer head2;
+
+	/**
+	 * The same 480 by 480 texture as smile, whose parts these are. The roots and eye hold no
+	 * geometry of their own; cbhi hangs every piece under eye and lowerjaw.
+	 */
+	public honoikazushinokami()
+	{
+		this.field_78090_t = 480;
+		this.field_78089_u = 480;
+		this.head = new ModelRenderer(this);
+		this.eye = new ModelRenderer(this);
+		this.head.func_78792_a(this.eye);
+		this.bone3 = new ModelRenderer(this);
+		this.bone4 = new ModelRenderer(this);
+		this.middle = new ModelRenderer(this);
+		this.head2 = new ModelRenderer(this);
+		this.cbhi();
+	}
 	
 	// Builds the eye pieces and the lower jaw with its teeth under the head.
 	private void cbhi()

@@ -2,6 +2,7 @@ package xyz.pixelatedw.MineMineNoMi3.helpers.soros;
 
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
 
 import xyz.pixelatedw.MineMineNoMi3.models.entities.zoans.ModelZoanMorph;
 
@@ -139,11 +140,439 @@ public class smile extends ModelZoanMorph
 	private ModelRenderer cube_r119;
 	private ModelRenderer cube_r120;
 	private ModelRenderer cube_r121;
+	private ModelRenderer cube_r122;
+	private ModelRenderer cube_r123;
+	private ModelRenderer cube_r124;
+	private ModelRenderer cube_r125;
+	private ModelRenderer cube_r126;
+	private ModelRenderer cube_r127;
+	private ModelRenderer cube_r128;
+	private ModelRenderer cube_r129;
+	private ModelRenderer cube_r130;
+	private ModelRenderer cube_r131;
+	private ModelRenderer cube_r132;
+	private ModelRenderer cube_r133;
+	private ModelRenderer cube_r134;
+	private ModelRenderer cube_r135;
+	private ModelRenderer cube_r136;
+	private ModelRenderer cube_r137;
+	private ModelRenderer cube_r138;
+	private ModelRenderer cube_r139;
+	private ModelRenderer cube_r140;
+	private ModelRenderer cube_r141;
+	private ModelRenderer cube_r142;
+	private ModelRenderer cube_r143;
+	private ModelRenderer cube_r144;
+	private ModelRenderer cube_r145;
+	private ModelRenderer cube_r146;
+	private ModelRenderer cube_r147;
+	private ModelRenderer cube_r148;
+	private ModelRenderer cube_r149;
+	private ModelRenderer cube_r150;
+	private ModelRenderer cube_r151;
+	private ModelRenderer cube_r152;
+	private ModelRenderer cube_r153;
+	private ModelRenderer cube_r154;
+	private ModelRenderer cube_r155;
+	private ModelRenderer cube_r156;
+	private ModelRenderer cube_r157;
+	private ModelRenderer cube_r158;
+	private ModelRenderer cube_r159;
+	private ModelRenderer cube_r160;
+	private ModelRenderer cube_r161;
+	private ModelRenderer cube_r162;
+	private ModelRenderer cube_r163;
+	private ModelRenderer cube_r164;
+	private ModelRenderer cube_r165;
+	private ModelRenderer cube_r166;
+	private ModelRenderer cube_r167;
+	private ModelRenderer cube_r168;
+	private ModelRenderer cube_r169;
+	private ModelRenderer cube_r170;
+	private ModelRenderer cube_r171;
+	private ModelRenderer cube_r172;
+	private ModelRenderer cube_r173;
+	private ModelRenderer cube_r174;
+	private ModelRenderer cube_r175;
+	private ModelRenderer cube_r176;
+	private ModelRenderer cube_r177;
+	private ModelRenderer cube_r178;
+	private ModelRenderer cube_r179;
+	private ModelRenderer cube_r180;
+	private ModelRenderer cube_r181;
+	private ModelRenderer cube_r182;
+	private ModelRenderer cube_r183;
+	private ModelRenderer cube_r184;
+	private ModelRenderer cube_r185;
+	private ModelRenderer cube_r186;
+	private ModelRenderer cube_r187;
+	private ModelRenderer cube_r188;
+	private ModelRenderer cube_r189;
+	private ModelRenderer cube_r190;
+	private ModelRenderer cube_r191;
+	private ModelRenderer cube_r192;
+	private ModelRenderer cube_r193;
+	private ModelRenderer cube_r194;
+	private ModelRenderer cube_r195;
+	private ModelRenderer cube_r196;
 	/**
 	 * eye sits under upperjaw, so its pivot is measured from upperjaw's.
 	 */
 	private ModelRenderer eye;
 	
+	private ModelRenderer lowerjaw;
+	/**
+	 * cube_r197 through cube_r256 are sixty parts. Each is created in haha() and added under
+	 * lowerjaw, and none is drawn directly from func_78088_a.
+	 */
+	private ModelRenderer cube_r197;
+	private ModelRenderer cube_r198;
+	private ModelRenderer cube_r199;
+	private ModelRenderer cube_r200;
+	private ModelRenderer cube_r201;
+	private ModelRenderer cube_r202;
+	private ModelRenderer cube_r203;
+	private ModelRenderer cube_r204;
+	private ModelRenderer cube_r205;
+	private ModelRenderer cube_r206;
+	private ModelRenderer cube_r207;
+	private ModelRenderer cube_r208;
+	private ModelRenderer cube_r209;
+	private ModelRenderer cube_r210;
+	private ModelRenderer cube_r211;
+	private ModelRenderer cube_r212;
+	private ModelRenderer cube_r213;
+	private ModelRenderer cube_r214;
+	private ModelRenderer cube_r215;
+	private ModelRenderer cube_r216;
+	private ModelRenderer cube_r217;
+	private ModelRenderer cube_r218;
+	private ModelRenderer cube_r219;
+	private ModelRenderer cube_r220;
+	private ModelRenderer cube_r221;
+	private ModelRenderer cube_r222;
+	private ModelRenderer cube_r223;
+	private ModelRenderer cube_r224;
+	private ModelRenderer cube_r225;
+	private ModelRenderer cube_r226;
+	private ModelRenderer cube_r227;
+	private ModelRenderer cube_r228;
+	private ModelRenderer cube_r229;
+	private ModelRenderer cube_r230;
+	private ModelRenderer cube_r231;
+	private ModelRenderer cube_r232;
+	private ModelRenderer cube_r233;
+	private ModelRenderer cube_r234;
+	private ModelRenderer cube_r235;
+	private ModelRenderer cube_r236;
+	private ModelRenderer cube_r237;
+	private ModelRenderer cube_r238;
+	private ModelRenderer cube_r239;
+	private ModelRenderer cube_r240;
+	private ModelRenderer cube_r241;
+	private ModelRenderer cube_r242;
+	private ModelRenderer cube_r243;
+	private ModelRenderer cube_r244;
+	private ModelRenderer cube_r245;
+	private ModelRenderer cube_r246;
+	private ModelRenderer cube_r247;
+	private ModelRenderer cube_r248;
+	private ModelRenderer cube_r249;
+	private ModelRenderer cube_r250;
+	private ModelRenderer cube_r251;
+	private ModelRenderer cube_r252;
+	private ModelRenderer cube_r253;
+	private ModelRenderer cube_r254;
+	private ModelRenderer cube_r255;
+	private ModelRenderer cube_r256;
+	/**
+	 * middle, bone, head2, bb_main and head are the five roots that func_78088_a draws.
+	 */
+	private ModelRenderer middle;
+	private ModelRenderer bone;
+	private ModelRenderer head2;
+	private ModelRenderer bb_main;
+
+	private ModelRenderer cube_r257;
+	private ModelRenderer cube_r258;
+	private ModelRenderer cube_r259;
+	private ModelRenderer cube_r260;
+	private ModelRenderer cube_r261;
+	private ModelRenderer cube_r262;
+	private ModelRenderer cube_r263;
+	private ModelRenderer cube_r264;
+	private ModelRenderer cube_r265;
+	private ModelRenderer cube_r266;
+	private ModelRenderer cube_r267;
+	private ModelRenderer cube_r268;
+	private ModelRenderer cube_r269;
+	private ModelRenderer cube_r270;
+	private ModelRenderer cube_r271;
+	private ModelRenderer cube_r272;
+	private ModelRenderer cube_r273;
+	private ModelRenderer cube_r274;
+	private ModelRenderer cube_r275;
+	private ModelRenderer cube_r276;
+	private ModelRenderer cube_r277;
+	private ModelRenderer cube_r278;
+	private ModelRenderer cube_r279;
+	private ModelRenderer cube_r280;
+	private ModelRenderer cube_r281;
+	private ModelRenderer cube_r282;
+	private ModelRenderer cube_r283;
+	private ModelRenderer cube_r284;
+	private ModelRenderer cube_r285;
+	private ModelRenderer cube_r286;
+	private ModelRenderer cube_r287;
+	private ModelRenderer cube_r288;
+	private ModelRenderer cube_r289;
+	private ModelRenderer cube_r290;
+	private ModelRenderer cube_r291;
+	private ModelRenderer cube_r292;
+	private ModelRenderer cube_r293;
+	private ModelRenderer cube_r294;
+	private ModelRenderer cube_r295;
+	private ModelRenderer cube_r296;
+	private ModelRenderer cube_r297;
+	private ModelRenderer cube_r298;
+	private ModelRenderer cube_r299;
+	private ModelRenderer cube_r300;
+	/**
+	 * Grouping node with no boxes of its own. It only carries cube_r301 to cube_r309 so they move
+	 * with head.
+	 */
+	private ModelRenderer horn;
+	private ModelRenderer cube_r301;
+	private ModelRenderer cube_r302;
+	private ModelRenderer cube_r303;
+	private ModelRenderer cube_r304;
+	private ModelRenderer cube_r305;
+	private ModelRenderer cube_r306;
+	private ModelRenderer cube_r307;
+	private ModelRenderer cube_r308;
+	private ModelRenderer cube_r309;
+
+	/**
+	 * upperjaw2, eye2 and cube_r503 to cube_r596 form the positive-X half that the constructor builds;
+	 * upperjaw2 hangs under head2.
+	 */
+	private ModelRenderer upperjaw2;
+	private ModelRenderer cube_r503;
+	private ModelRenderer cube_r504;
+	private ModelRenderer cube_r505;
+	private ModelRenderer cube_r506;
+	private ModelRenderer cube_r507;
+	private ModelRenderer cube_r508;
+	private ModelRenderer cube_r509;
+	private ModelRenderer cube_r510;
+	private ModelRenderer cube_r511;
+	private ModelRenderer cube_r512;
+	private ModelRenderer cube_r513;
+	private ModelRenderer cube_r514;
+	private ModelRenderer cube_r515;
+	private ModelRenderer cube_r516;
+	private ModelRenderer cube_r517;
+	private ModelRenderer cube_r518;
+	private ModelRenderer cube_r519;
+	private ModelRenderer cube_r520;
+	private ModelRenderer cube_r521;
+	private ModelRenderer cube_r522;
+	private ModelRenderer cube_r523;
+	private ModelRenderer cube_r524;
+	private ModelRenderer cube_r525;
+	private ModelRenderer cube_r526;
+	private ModelRenderer cube_r527;
+	private ModelRenderer cube_r528;
+	private ModelRenderer cube_r529;
+	private ModelRenderer cube_r530;
+	private ModelRenderer cube_r531;
+	private ModelRenderer cube_r532;
+	private ModelRenderer cube_r533;
+	private ModelRenderer cube_r534;
+	private ModelRenderer cube_r535;
+	private ModelRenderer cube_r536;
+	private ModelRenderer cube_r537;
+	private ModelRenderer cube_r538;
+	private ModelRenderer cube_r539;
+	private ModelRenderer cube_r540;
+	private ModelRenderer cube_r541;
+	private ModelRenderer cube_r542;
+	private ModelRenderer cube_r543;
+	private ModelRenderer cube_r544;
+	private ModelRenderer cube_r545;
+	private ModelRenderer cube_r546;
+	private ModelRenderer cube_r547;
+	private ModelRenderer cube_r548;
+	private ModelRenderer cube_r549;
+	private ModelRenderer cube_r550;
+	private ModelRenderer cube_r551;
+	private ModelRenderer cube_r552;
+	private ModelRenderer cube_r553;
+	private ModelRenderer eye2;
+	private ModelRenderer cube_r554;
+	private ModelRenderer cube_r555;
+	private ModelRenderer cube_r556;
+	private ModelRenderer cube_r557;
+	private ModelRenderer cube_r558;
+	private ModelRenderer cube_r559;
+	private ModelRenderer cube_r560;
+	private ModelRenderer cube_r561;
+	private ModelRenderer cube_r562;
+	private ModelRenderer cube_r563;
+	private ModelRenderer cube_r564;
+	private ModelRenderer cube_r565;
+	private ModelRenderer cube_r566;
+	private ModelRenderer cube_r567;
+	private ModelRenderer cube_r568;
+	private ModelRenderer cube_r569;
+	private ModelRenderer cube_r570;
+	private ModelRenderer cube_r571;
+	private ModelRenderer cube_r572;
+	private ModelRenderer cube_r573;
+	private ModelRenderer cube_r574;
+	private ModelRenderer cube_r575;
+	private ModelRenderer cube_r576;
+	private ModelRenderer cube_r577;
+	private ModelRenderer cube_r578;
+	private ModelRenderer cube_r579;
+	private ModelRenderer cube_r580;
+	private ModelRenderer cube_r581;
+	private ModelRenderer cube_r582;
+	private ModelRenderer cube_r583;
+	private ModelRenderer cube_r584;
+	private ModelRenderer cube_r585;
+	private ModelRenderer cube_r586;
+	private ModelRenderer cube_r587;
+	private ModelRenderer cube_r588;
+	private ModelRenderer cube_r589;
+	private ModelRenderer cube_r590;
+	private ModelRenderer cube_r591;
+	private ModelRenderer cube_r592;
+	private ModelRenderer cube_r593;
+	private ModelRenderer cube_r594;
+	private ModelRenderer cube_r595;
+	private ModelRenderer cube_r596;
+
+	/**
+	 * head2 and lowerjaw2 are only used as parents in this class and are never assigned by it;
+	 * they have to be set before hahahahahah runs.
+	 */
+	private ModelRenderer lowerjaw2;
+	private ModelRenderer cube_r597;
+	private ModelRenderer cube_r598;
+	private ModelRenderer cube_r599;
+	private ModelRenderer cube_r600;
+	private ModelRenderer cube_r601;
+	private ModelRenderer cube_r602;
+	private ModelRenderer cube_r603;
+	private ModelRenderer cube_r604;
+	private ModelRenderer cube_r605;
+	private ModelRenderer cube_r606;
+	private ModelRenderer cube_r607;
+	private ModelRenderer cube_r608;
+	private ModelRenderer cube_r609;
+	private ModelRenderer cube_r610;
+	private ModelRenderer cube_r611;
+	private ModelRenderer cube_r612;
+	private ModelRenderer cube_r613;
+	private ModelRenderer cube_r614;
+	private ModelRenderer cube_r615;
+	private ModelRenderer cube_r616;
+	private ModelRenderer cube_r617;
+	private ModelRenderer cube_r618;
+	private ModelRenderer cube_r619;
+	private ModelRenderer cube_r620;
+	private ModelRenderer cube_r621;
+	private ModelRenderer cube_r622;
+	private ModelRenderer cube_r623;
+	private ModelRenderer cube_r624;
+	private ModelRenderer cube_r625;
+	private ModelRenderer cube_r626;
+	private ModelRenderer cube_r627;
+	private ModelRenderer cube_r628;
+	private ModelRenderer cube_r629;
+	private ModelRenderer cube_r630;
+	private ModelRenderer cube_r631;
+	private ModelRenderer cube_r632;
+	private ModelRenderer cube_r633;
+	private ModelRenderer cube_r634;
+	private ModelRenderer cube_r635;
+	private ModelRenderer cube_r636;
+	private ModelRenderer cube_r637;
+	private ModelRenderer cube_r638;
+	private ModelRenderer cube_r639;
+	private ModelRenderer cube_r640;
+	private ModelRenderer cube_r641;
+	private ModelRenderer cube_r642;
+	private ModelRenderer cube_r643;
+	private ModelRenderer cube_r644;
+	private ModelRenderer cube_r645;
+	private ModelRenderer cube_r646;
+	private ModelRenderer cube_r647;
+	private ModelRenderer cube_r648;
+	private ModelRenderer cube_r649;
+	private ModelRenderer cube_r650;
+	private ModelRenderer cube_r651;
+	private ModelRenderer cube_r652;
+	private ModelRenderer cube_r653;
+	private ModelRenderer cube_r654;
+	private ModelRenderer cube_r655;
+	private ModelRenderer cube_r656;
+	private ModelRenderer cube_r657;
+	private ModelRenderer cube_r658;
+	private ModelRenderer cube_r659;
+	private ModelRenderer cube_r660;
+	private ModelRenderer cube_r661;
+	private ModelRenderer cube_r662;
+	private ModelRenderer cube_r663;
+	private ModelRenderer cube_r664;
+	private ModelRenderer cube_r665;
+	private ModelRenderer cube_r666;
+	private ModelRenderer cube_r667;
+	private ModelRenderer cube_r668;
+	private ModelRenderer cube_r669;
+	private ModelRenderer cube_r670;
+	private ModelRenderer cube_r671;
+	private ModelRenderer cube_r672;
+	private ModelRenderer cube_r673;
+	private ModelRenderer cube_r674;
+	private ModelRenderer cube_r675;
+	private ModelRenderer cube_r676;
+	private ModelRenderer cube_r677;
+	private ModelRenderer cube_r678;
+	private ModelRenderer cube_r679;
+	private ModelRenderer cube_r680;
+	private ModelRenderer cube_r681;
+	private ModelRenderer cube_r682;
+	private ModelRenderer cube_r683;
+	private ModelRenderer cube_r684;
+	private ModelRenderer cube_r685;
+	private ModelRenderer cube_r686;
+	private ModelRenderer cube_r687;
+	private ModelRenderer cube_r688;
+	private ModelRenderer cube_r689;
+	private ModelRenderer cube_r690;
+	private ModelRenderer cube_r691;
+	private ModelRenderer cube_r692;
+	private ModelRenderer cube_r693;
+	private ModelRenderer cube_r694;
+	private ModelRenderer cube_r695;
+	private ModelRenderer cube_r696;
+	private ModelRenderer cube_r697;
+	private ModelRenderer cube_r698;
+	private ModelRenderer horn2;
+	private ModelRenderer cube_r699;
+	private ModelRenderer cube_r700;
+	private ModelRenderer cube_r701;
+	private ModelRenderer cube_r702;
+	private ModelRenderer cube_r703;
+	private ModelRenderer cube_r704;
+	private ModelRenderer cube_r705;
+	private ModelRenderer cube_r706;
+	private ModelRenderer cube_r707;
+	private ModelRenderer cube_r708;
+	private ModelRenderer cube_r709;
+
 	/**
 	 * Every renderer and box is created here, once, when the model is built. The library turns
 	 * each renderer's box list into a display list the first time it renders, so boxes added to an
@@ -1921,4 +2350,1614 @@ public class smile extends ModelZoanMorph
 		this.hahahahahah();
 	}
 	
+
+	/**
+	 * A fixed-shape model built from nested ModelRenderer parts. Every root field must be assigned
+	 * before func_78088_a runs, or the render call throws NullPointerException on the first null root.
+	 */
+	// Builds the small angled pieces attached to the lower jaw
+	private void haha() 
+	{
+		
+		// cube_r197
+		cube_r197 = new ModelRenderer(this);
+		// lowerjaw must be non-null before haha() runs, since every piece is added to it. haha()
+		// should run only once. A second call creates new renderers and adds them to lowerjaw
+		// beside the old ones, which the fields no longer point to. Points passed to func_78793_a
+		// here are in lowerjaw's space, because each piece is its child.
+		cube_r197.func_78793_a(-14.9955F, 20.5436F, -104.2707F);
+		lowerjaw.func_78792_a(cube_r197);
+		// Angles are radians. The two pieces of each pair share one point and differ only in X
+		// angle. 3.0653 and -2.8688 are 0.3491 rad (20°) apart once -2.8688 is taken as -2.8688 +
+		// 2π = 3.4144. Keep both points equal when moving a pair, or the two boxes come apart.
+		setRotationAngle(cube_r197, -2.8688F, -0.0855F, 0.1005F);
+		// ModelBox arguments are the texture offset (354, 162), the box corner relative to the
+		// point, the size 2×8×2 and an inflation. The 0.01 inflation grows this box by 0.01 on
+		// every side, so where it overlaps its 0.0 partner its faces lie just outside.
+		cube_r197.field_78804_l.add(new ModelBox(cube_r197, 354, 162, -0.4394F, -6.4616F, 6.0153F, 2, 8, 2, 0.01F));
+
+		// cube_r198
+		cube_r198 = new ModelRenderer(this);
+		// From here the pairs step along Z, e.g. -59.47, -53.47, -48.07, while X moves from -14.99
+		// to -20.80, so they form a row. Each pair reuses the same two box shapes with texture
+		// offsets (210, 21) and (354, 162).
+		cube_r198.func_78793_a(-14.9955F, 4.4436F, -59.4707F);
+		lowerjaw.func_78792_a(cube_r198);
+		setRotationAngle(cube_r198, 3.0653F, -0.0855F, 0.1005F);
+		cube_r198.field_78804_l.add(new ModelBox(cube_r198, 210, 21, -0.4394F, -8.1896F, 3.3845F, 2, 11, 2, 0.0F));
+
+		// cube_r199
+		cube_r199 = new ModelRenderer(this);
+		cube_r199.func_78793_a(-14.9955F, 4.4436F, -59.4707F);
+		lowerjaw.func_78792_a(cube_r199);
+		setRotationAngle(cube_r199, -2.8688F, -0.0855F, 0.1005F);
+		cube_r199.field_78804_l.add(new ModelBox(cube_r199, 354, 162, -0.4394F, -6.4616F, 6.0153F, 2, 8, 2, 0.01F));
+
+		// cube_r200
+		cube_r200 = new ModelRenderer(this);
+		cube_r200.func_78793_a(-15.5955F, 1.3436F, -53.4707F);
+		lowerjaw.func_78792_a(cube_r200);
+		setRotationAngle(cube_r200, 3.0653F, -0.0855F, 0.1005F);
+		cube_r200.field_78804_l.add(new ModelBox(cube_r200, 210, 21, -0.4394F, -8.1896F, 3.3845F, 2, 11, 2, 0.0F));
+
+		// cube_r201
+		cube_r201 = new ModelRenderer(this);
+		cube_r201.func_78793_a(-15.5955F, 1.3436F, -53.4707F);
+		lowerjaw.func_78792_a(cube_r201);
+		setRotationAngle(cube_r201, -2.8688F, -0.0855F, 0.1005F);
+		cube_r201.field_78804_l.add(new ModelBox(cube_r201, 354, 162, -0.4394F, -6.4616F, 6.0153F, 2, 8, 2, 0.01F));
+
+		// cube_r202
+		cube_r202 = new ModelRenderer(this);
+		cube_r202.func_78793_a(-16.5955F, -1.6564F, -48.0707F);
+		lowerjaw.func_78792_a(cube_r202);
+		setRotationAngle(cube_r202, 3.0653F, -0.0855F, 0.1005F);
+		cube_r202.field_78804_l.add(new ModelBox(cube_r202, 210, 21, -0.4394F, -8.1896F, 3.3845F, 2, 11, 2, 0.0F));
+
+		// cube_r203
+		cube_r203 = new ModelRenderer(this);
+		cube_r203.func_78793_a(-16.5955F, -1.6564F, -48.0707F);
+		lowerjaw.func_78792_a(cube_r203);
+		setRotationAngle(cube_r203, -2.8688F, -0.0855F, 0.1005F);
+		cube_r203.field_78804_l.add(new ModelBox(cube_r203, 354, 162, -0.4394F, -6.4616F, 6.0153F, 2, 8, 2, 0.01F));
+
+		// cube_r204
+		cube_r204 = new ModelRenderer(this);
+		cube_r204.func_78793_a(-17.7955F, -5.3564F, -43.0707F);
+		lowerjaw.func_78792_a(cube_r204);
+		setRotationAngle(cube_r204, 3.0653F, -0.0855F, 0.1005F);
+		cube_r204.field_78804_l.add(new ModelBox(cube_r204, 210, 21, -0.4394F, -8.1896F, 3.3845F, 2, 11, 2, 0.0F));
+
+		// cube_r205
+		cube_r205 = new ModelRenderer(this);
+		cube_r205.func_78793_a(-17.7955F, -5.3564F, -43.0707F);
+		lowerjaw.func_78792_a(cube_r205);
+		setRotationAngle(cube_r205, -2.8688F, -0.0855F, 0.1005F);
+		cube_r205.field_78804_l.add(new ModelBox(cube_r205, 354, 162, -0.4394F, -6.4616F, 6.0153F, 2, 8, 2, 0.01F));
+
+		// cube_r206
+		cube_r206 = new ModelRenderer(this);
+		cube_r206.func_78793_a(-17.7955F, -8.2564F, -38.3707F);
+		lowerjaw.func_78792_a(cube_r206);
+		setRotationAngle(cube_r206, 3.0653F, -0.0855F, 0.1005F);
+		cube_r206.field_78804_l.add(new ModelBox(cube_r206, 210, 21, -0.4394F, -8.1896F, 3.3845F, 2, 11, 2, 0.0F));
+
+		// cube_r207
+		cube_r207 = new ModelRenderer(this);
+		cube_r207.func_78793_a(-17.7955F, -8.2564F, -38.3707F);
+		lowerjaw.func_78792_a(cube_r207);
+		setRotationAngle(cube_r207, -2.8688F, -0.0855F, 0.1005F);
+		cube_r207.field_78804_l.add(new ModelBox(cube_r207, 354, 162, -0.4394F, -6.4616F, 6.0153F, 2, 8, 2, 0.01F));
+
+		// cube_r208
+		cube_r208 = new ModelRenderer(this);
+		cube_r208.func_78793_a(-19.2955F, -11.2564F, -30.0707F);
+		lowerjaw.func_78792_a(cube_r208);
+		setRotationAngle(cube_r208, 3.0653F, -0.0855F, 0.1005F);
+		cube_r208.field_78804_l.add(new ModelBox(cube_r208, 210, 21, -0.4394F, -8.1896F, 3.3845F, 2, 11, 2, 0.0F));
+
+		// cube_r209
+		cube_r209 = new ModelRenderer(this);
+		cube_r209.func_78793_a(-19.2955F, -11.2564F, -30.0707F);
+		lowerjaw.func_78792_a(cube_r209);
+		setRotationAngle(cube_r209, -2.8688F, -0.0855F, 0.1005F);
+		cube_r209.field_78804_l.add(new ModelBox(cube_r209, 354, 162, -0.4394F, -6.4616F, 6.0153F, 2, 8, 2, 0.01F));
+
+		// cube_r210
+		cube_r210 = new ModelRenderer(this);
+		// cube_r210 repeats cube_r209 with two changes. Its point is 0.4 greater in Y (-10.8564
+		// against -11.2564), and its box starts 3 greater in Y (-3.4616 against -6.4616). The two
+		// boxes therefore overlap.
+		cube_r210.func_78793_a(-19.2955F, -10.8564F, -30.0707F);
+		lowerjaw.func_78792_a(cube_r210);
+		setRotationAngle(cube_r210, -2.8688F, -0.0855F, 0.1005F);
+		cube_r210.field_78804_l.add(new ModelBox(cube_r210, 354, 162, -0.4394F, -3.4616F, 6.0153F, 2, 8, 2, 0.01F));
+
+		//  cube_r211
+		cube_r211 = new ModelRenderer(this);
+		cube_r211.func_78793_a(-20.7955F, -10.1564F, -25.7707F);
+		lowerjaw.func_78792_a(cube_r211);
+		setRotationAngle(cube_r211, -2.8688F, -0.0855F, 0.1005F);
+		cube_r211.field_78804_l.add(new ModelBox(cube_r211, 354, 162, -0.4394F, -6.4616F, 6.0153F, 2, 8, 2, 0.01F));
+
+		//  cube_r212
+		cube_r212 = new ModelRenderer(this);
+		cube_r212.func_78793_a(-20.7955F, -10.1564F, -25.7707F);
+		lowerjaw.func_78792_a(cube_r212);
+		setRotationAngle(cube_r212, 3.0653F, -0.0855F, 0.1005F);
+		// cube_r212 carries two boxes of the same shape and texture. This one is shifted by (0,
+		// +5, +2) from the one below it.
+		cube_r212.field_78804_l.add(new ModelBox(cube_r212, 210, 21, -0.4394F, -3.1896F, 5.3845F, 2, 11, 2, 0.0F));
+		cube_r212.field_78804_l.add(new ModelBox(cube_r212, 210, 21, -0.4394F, -8.1896F, 3.3845F, 2, 11, 2, 0.0F));
+
+		// cube_r213
+		cube_r213 = new ModelRenderer(this);
+		cube_r213.func_78793_a(-14.9345F, 14.5801F, -73.1438F);
+		lowerjaw.func_78792_a(cube_r213);
+		setRotationAngle(cube_r213, 3.0115F, -0.1638F, 0.2777F);
+		// These two boxes use different texture offsets, (34, 30) and (210, 21). The 2×6×2 box
+		// starts 5 units further along Y and 2 further along Z than the 2×11×2 one. Its partner
+		// cube_r214 keeps the 20° X spread: 3.0115 against -2.9226 + 2π = 3.3606.
+		cube_r213.field_78804_l.add(new ModelBox(cube_r213, 34, 30, -1.0F, -0.659F, -0.1219F, 2, 6, 2, 0.0F));
+		cube_r213.field_78804_l.add(new ModelBox(cube_r213, 210, 21, -1.0F, -5.659F, -2.1219F, 2, 11, 2, 0.0F));
+
+		// cube_r214
+		cube_r214 = new ModelRenderer(this);
+		cube_r214.func_78793_a(-14.9345F, 14.5801F, -73.1438F);
+		lowerjaw.func_78792_a(cube_r214);
+		setRotationAngle(cube_r214, -2.9226F, -0.1638F, 0.2777F);
+		cube_r214.field_78804_l.add(new ModelBox(cube_r214, 354, 162, -1.0F, -5.967F, -0.0246F, 2, 8, 2, 0.01F));
+
+		// cube_r215
+		cube_r215 = new ModelRenderer(this);
+		// cube_r215 to cube_r218 form two pairs at two points. Their X angles -0.1309 and 0.2182
+		// are again 0.3491 rad (20°) apart. The Y angles -1.3526 and -0.5672 turn each pair
+		// differently about Y.
+		cube_r215.func_78793_a(-5.1203F, 32.6696F, -120.7752F);
+		lowerjaw.func_78792_a(cube_r215);
+		setRotationAngle(cube_r215, -0.1309F, -1.3526F, 0.0F);
+		cube_r215.field_78804_l.add(new ModelBox(cube_r215, 0, 0, -1.0F, -3.2235F, -1.5684F, 2, 7, 2, 0.0F));
+
+		// cube_r216
+		cube_r216 = new ModelRenderer(this);
+		cube_r216.func_78793_a(-5.1203F, 32.6696F, -120.7752F);
+		lowerjaw.func_78792_a(cube_r216);
+		setRotationAngle(cube_r216, 0.2182F, -1.3526F, 0.0F);
+		cube_r216.field_78804_l.add(new ModelBox(cube_r216, 21, 0, -1.0F, -3.5655F, -0.3713F, 2, 7, 2, 0.01F));
+
+		//  cube_r217
+		cube_r217 = new ModelRenderer(this);
+		cube_r217.func_78793_a(-12.1203F, 30.1696F, -118.2752F);
+		lowerjaw.func_78792_a(cube_r217);
+		setRotationAngle(cube_r217, -0.1309F, -0.5672F, 0.0F);
+		cube_r217.field_78804_l.add(new ModelBox(cube_r217, 0, 0, -1.0F, -3.2235F, -1.5684F, 2, 7, 2, 0.0F));
+
+		//  cube_r218
+		cube_r218 = new ModelRenderer(this);
+		cube_r218.func_78793_a(-12.1203F, 30.1696F, -118.2752F);
+		lowerjaw.func_78792_a(cube_r218);
+		setRotationAngle(cube_r218, 0.2182F, -0.5672F, 0.0F);
+		cube_r218.field_78804_l.add(new ModelBox(cube_r218, 21, 0, -1.0F, -3.5655F, -0.3713F, 2, 7, 2, 0.01F));
+
+		//  cube_r219
+		cube_r219 = new ModelRenderer(this);
+		// From here each pair no longer shares a point. The 0.01 piece's point is offset from its
+		// 0.0 partner by (-1.0569, -1.3763, +0.8116), e.g. -13.6238 to -14.6807 in X. The box
+		// corners differ too, (-1.5, -3.5, -1.0) against (-0.6, -2.5, -1.0). Moving one piece
+		// means applying the same offset to the other. The Y angle of -0.1745 rad is 10°.
+		cube_r219.func_78793_a(-13.6238F, 30.3696F, -112.4789F);
+		lowerjaw.func_78792_a(cube_r219);
+		setRotationAngle(cube_r219, -0.1309F, -0.1745F, 0.0F);
+		cube_r219.field_78804_l.add(new ModelBox(cube_r219, 0, 0, -1.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		//  cube_r220
+		cube_r220 = new ModelRenderer(this);
+		cube_r220.func_78793_a(-14.6807F, 28.9933F, -111.6673F);
+		lowerjaw.func_78792_a(cube_r220);
+		setRotationAngle(cube_r220, 0.2182F, -0.1745F, 0.0F);
+		cube_r220.field_78804_l.add(new ModelBox(cube_r220, 21, 0, -0.6F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		//  cube_r221
+		cube_r221 = new ModelRenderer(this);
+		cube_r221.func_78793_a(-13.6238F, 29.0696F, -106.4789F);
+		lowerjaw.func_78792_a(cube_r221);
+		setRotationAngle(cube_r221, -0.1309F, -0.1745F, 0.0F);
+		cube_r221.field_78804_l.add(new ModelBox(cube_r221, 0, 0, -1.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		//  cube_r222
+		cube_r222 = new ModelRenderer(this);
+		cube_r222.func_78793_a(-14.6807F, 27.6933F, -105.6673F);
+		lowerjaw.func_78792_a(cube_r222);
+		setRotationAngle(cube_r222, 0.2182F, -0.1745F, 0.0F);
+		cube_r222.field_78804_l.add(new ModelBox(cube_r222, 21, 0, -0.6F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		//  cube_r223
+		cube_r223 = new ModelRenderer(this);
+		cube_r223.func_78793_a(-13.6238F, 29.0696F, -100.4789F);
+		lowerjaw.func_78792_a(cube_r223);
+		setRotationAngle(cube_r223, -0.1309F, -0.1745F, 0.0F);
+		cube_r223.field_78804_l.add(new ModelBox(cube_r223, 0, 0, -1.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		//  cube_r224
+		cube_r224 = new ModelRenderer(this);
+		cube_r224.func_78793_a(-14.6807F, 27.6933F, -99.6673F);
+		lowerjaw.func_78792_a(cube_r224);
+		setRotationAngle(cube_r224, 0.2182F, -0.1745F, 0.0F);
+		cube_r224.field_78804_l.add(new ModelBox(cube_r224, 21, 0, -0.6F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		//  cube_r225
+		cube_r225 = new ModelRenderer(this);
+		cube_r225.func_78793_a(-13.6238F, 27.0696F, -94.4789F);
+		lowerjaw.func_78792_a(cube_r225);
+		setRotationAngle(cube_r225, -0.1309F, -0.1745F, 0.0F);
+		cube_r225.field_78804_l.add(new ModelBox(cube_r225, 0, 0, -1.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		//  cube_r226
+		cube_r226 = new ModelRenderer(this);
+		cube_r226.func_78793_a(-14.6807F, 25.6933F, -93.6673F);
+		lowerjaw.func_78792_a(cube_r226);
+		setRotationAngle(cube_r226, 0.2182F, -0.1745F, 0.0F);
+		cube_r226.field_78804_l.add(new ModelBox(cube_r226, 21, 0, -0.6F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		//  cube_r227
+		cube_r227 = new ModelRenderer(this);
+		// cube_r227 to cube_r232 use the same shapes as cube_r217 and cube_r218, but 5 tall
+		// instead of 7, with a Y angle of +0.1745 instead of a negative one. Their X angles,
+		// 3.0107 and -2.9234, are still 20° apart.
+		cube_r227.func_78793_a(-14.2203F, 24.2696F, -103.0752F);
+		lowerjaw.func_78792_a(cube_r227);
+		setRotationAngle(cube_r227, 3.0107F, 0.1745F, 0.0F);
+		cube_r227.field_78804_l.add(new ModelBox(cube_r227, 0, 0, -1.0F, -3.2235F, -1.5684F, 2, 5, 2, 0.0F));
+
+		//  cube_r228
+		cube_r228 = new ModelRenderer(this);
+		cube_r228.func_78793_a(-14.2203F, 24.2696F, -103.0752F);
+		lowerjaw.func_78792_a(cube_r228);
+		setRotationAngle(cube_r228, -2.9234F, 0.1745F, 0.0F);
+		cube_r228.field_78804_l.add(new ModelBox(cube_r228, 21, 0, -1.0F, -3.5655F, -0.3713F, 2, 5, 2, 0.01F));
+
+		//  cube_r229
+		cube_r229 = new ModelRenderer(this);
+		cube_r229.func_78793_a(-14.2203F, 22.4696F, -97.1752F);
+		lowerjaw.func_78792_a(cube_r229);
+		setRotationAngle(cube_r229, 3.0107F, 0.1745F, 0.0F);
+		cube_r229.field_78804_l.add(new ModelBox(cube_r229, 0, 0, -1.0F, -3.2235F, -1.5684F, 2, 5, 2, 0.0F));
+
+		//  cube_r230
+		cube_r230 = new ModelRenderer(this);
+		cube_r230.func_78793_a(-14.2203F, 22.4696F, -97.1752F);
+		lowerjaw.func_78792_a(cube_r230);
+		setRotationAngle(cube_r230, -2.9234F, 0.1745F, 0.0F);
+		cube_r230.field_78804_l.add(new ModelBox(cube_r230, 21, 0, -1.0F, -3.5655F, -0.3713F, 2, 5, 2, 0.01F));
+
+		//  cube_r231
+		cube_r231 = new ModelRenderer(this);
+		cube_r231.func_78793_a(-14.2203F, 20.3696F, -92.0752F);
+		lowerjaw.func_78792_a(cube_r231);
+		setRotationAngle(cube_r231, 3.0107F, 0.1745F, 0.0F);
+		cube_r231.field_78804_l.add(new ModelBox(cube_r231, 0, 0, -1.0F, -3.2235F, -1.5684F, 2, 5, 2, 0.0F));
+
+		//  cube_r232
+		cube_r232 = new ModelRenderer(this);
+		cube_r232.func_78793_a(-14.2203F, 20.3696F, -92.0752F);
+		lowerjaw.func_78792_a(cube_r232);
+		setRotationAngle(cube_r232, -2.9234F, 0.1745F, 0.0F);
+		cube_r232.field_78804_l.add(new ModelBox(cube_r232, 21, 0, -1.0F, -3.5655F, -0.3713F, 2, 5, 2, 0.01F));
+
+		//  cube_r233
+		cube_r233 = new ModelRenderer(this);
+		cube_r233.func_78793_a(-13.6238F, 26.0696F, -89.4789F);
+		lowerjaw.func_78792_a(cube_r233);
+		setRotationAngle(cube_r233, -0.1309F, -0.1745F, 0.0F);
+		cube_r233.field_78804_l.add(new ModelBox(cube_r233, 0, 0, -1.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		//  cube_r234
+		cube_r234 = new ModelRenderer(this);
+		cube_r234.func_78793_a(-14.6807F, 24.6933F, -88.6673F);
+		lowerjaw.func_78792_a(cube_r234);
+		setRotationAngle(cube_r234, 0.2182F, -0.1745F, 0.0F);
+		cube_r234.field_78804_l.add(new ModelBox(cube_r234, 21, 0, -0.6F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		//  cube_r235
+		cube_r235 = new ModelRenderer(this);
+		cube_r235.func_78793_a(-13.6238F, 24.0696F, -81.4789F);
+		lowerjaw.func_78792_a(cube_r235);
+		setRotationAngle(cube_r235, -0.1309F, -0.1745F, 0.0F);
+		cube_r235.field_78804_l.add(new ModelBox(cube_r235, 0, 0, -1.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		//  cube_r236
+		cube_r236 = new ModelRenderer(this);
+		cube_r236.func_78793_a(-14.6807F, 22.6933F, -80.6673F);
+		lowerjaw.func_78792_a(cube_r236);
+		setRotationAngle(cube_r236, 0.2182F, -0.1745F, 0.0F);
+		cube_r236.field_78804_l.add(new ModelBox(cube_r236, 21, 0, -0.6F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		//  cube_r237
+		cube_r237 = new ModelRenderer(this);
+		cube_r237.func_78793_a(-13.6238F, 21.0696F, -76.4789F);
+		lowerjaw.func_78792_a(cube_r237);
+		setRotationAngle(cube_r237, -0.1309F, -0.1745F, 0.0F);
+		cube_r237.field_78804_l.add(new ModelBox(cube_r237, 0, 0, -1.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		//  cube_r238
+		cube_r238 = new ModelRenderer(this);
+		cube_r238.func_78793_a(-14.6807F, 19.6933F, -75.6673F);
+		lowerjaw.func_78792_a(cube_r238);
+		setRotationAngle(cube_r238, 0.2182F, -0.1745F, 0.0F);
+		cube_r238.field_78804_l.add(new ModelBox(cube_r238, 21, 0, -0.6F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		//  cube_r239
+		cube_r239 = new ModelRenderer(this);
+		cube_r239.func_78793_a(-13.6238F, 16.0696F, -67.4789F);
+		lowerjaw.func_78792_a(cube_r239);
+		setRotationAngle(cube_r239, -0.1309F, -0.1745F, 0.0F);
+		cube_r239.field_78804_l.add(new ModelBox(cube_r239, 0, 0, -1.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		//  cube_r240
+		cube_r240 = new ModelRenderer(this);
+		cube_r240.func_78793_a(-14.6807F, 14.6933F, -66.6673F);
+		lowerjaw.func_78792_a(cube_r240);
+		setRotationAngle(cube_r240, 0.2182F, -0.1745F, 0.0F);
+		cube_r240.field_78804_l.add(new ModelBox(cube_r240, 21, 0, -0.6F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		//  cube_r241
+		cube_r241 = new ModelRenderer(this);
+		cube_r241.func_78793_a(-14.1238F, 13.0696F, -61.4789F);
+		lowerjaw.func_78792_a(cube_r241);
+		setRotationAngle(cube_r241, -0.1309F, -0.1745F, 0.0F);
+		cube_r241.field_78804_l.add(new ModelBox(cube_r241, 0, 0, -1.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		//  cube_r242
+		cube_r242 = new ModelRenderer(this);
+		cube_r242.func_78793_a(-15.1807F, 11.6933F, -60.6673F);
+		lowerjaw.func_78792_a(cube_r242);
+		setRotationAngle(cube_r242, 0.2182F, -0.1745F, 0.0F);
+		cube_r242.field_78804_l.add(new ModelBox(cube_r242, 21, 0, -0.6F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		//  cube_r243
+		cube_r243 = new ModelRenderer(this);
+		cube_r243.func_78793_a(-14.5238F, 9.0696F, -55.4789F);
+		lowerjaw.func_78792_a(cube_r243);
+		setRotationAngle(cube_r243, -0.1309F, -0.1745F, 0.0F);
+		cube_r243.field_78804_l.add(new ModelBox(cube_r243, 0, 0, -1.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		//  cube_r244
+		cube_r244 = new ModelRenderer(this);
+		cube_r244.func_78793_a(-15.5807F, 7.6933F, -54.6673F);
+		lowerjaw.func_78792_a(cube_r244);
+		setRotationAngle(cube_r244, 0.2182F, -0.1745F, 0.0F);
+		cube_r244.field_78804_l.add(new ModelBox(cube_r244, 21, 0, -0.6F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		//  cube_r245
+		cube_r245 = new ModelRenderer(this);
+		cube_r245.func_78793_a(-16.5238F, 7.0696F, -50.6789F);
+		lowerjaw.func_78792_a(cube_r245);
+		setRotationAngle(cube_r245, -0.1309F, -0.1745F, 0.0F);
+		cube_r245.field_78804_l.add(new ModelBox(cube_r245, 0, 0, -1.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		// cube_r246
+		cube_r246 = new ModelRenderer(this);
+		cube_r246.func_78793_a(-17.5807F, 5.6933F, -49.8673F);
+		lowerjaw.func_78792_a(cube_r246);
+		setRotationAngle(cube_r246, 0.2182F, -0.1745F, 0.0F);
+		cube_r246.field_78804_l.add(new ModelBox(cube_r246, 21, 0, -0.6F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		// cube_r247
+		cube_r247 = new ModelRenderer(this);
+		cube_r247.func_78793_a(-16.5238F, 5.0696F, -45.6789F);
+		lowerjaw.func_78792_a(cube_r247);
+		setRotationAngle(cube_r247, -0.1309F, -0.1745F, 0.0F);
+		cube_r247.field_78804_l.add(new ModelBox(cube_r247, 0, 0, -1.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		// cube_r248
+		cube_r248 = new ModelRenderer(this);
+		cube_r248.func_78793_a(-17.5807F, 3.6933F, -44.8673F);
+		lowerjaw.func_78792_a(cube_r248);
+		setRotationAngle(cube_r248, 0.2182F, -0.1745F, 0.0F);
+		cube_r248.field_78804_l.add(new ModelBox(cube_r248, 21, 0, -0.6F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		// cube_r249
+		cube_r249 = new ModelRenderer(this);
+		cube_r249.func_78793_a(-18.7238F, 1.3696F, -33.3789F);
+		lowerjaw.func_78792_a(cube_r249);
+		setRotationAngle(cube_r249, -0.1309F, -0.1745F, 0.0F);
+		cube_r249.field_78804_l.add(new ModelBox(cube_r249, 0, 0, -1.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		// cube_r250
+		cube_r250 = new ModelRenderer(this);
+		cube_r250.func_78793_a(-19.7807F, -0.0067F, -32.5673F);
+		lowerjaw.func_78792_a(cube_r250);
+		setRotationAngle(cube_r250, 0.2182F, -0.1745F, 0.0F);
+		cube_r250.field_78804_l.add(new ModelBox(cube_r250, 21, 0, -0.6F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		// cube_r251
+		cube_r251 = new ModelRenderer(this);
+		cube_r251.func_78793_a(-19.7238F, 0.2696F, -28.3789F);
+		lowerjaw.func_78792_a(cube_r251);
+		setRotationAngle(cube_r251, -0.1309F, -0.1745F, 0.0F);
+		cube_r251.field_78804_l.add(new ModelBox(cube_r251, 0, 0, -1.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		// cube_r252
+		cube_r252 = new ModelRenderer(this);
+		cube_r252.func_78793_a(-20.7807F, -1.1067F, -27.5673F);
+		lowerjaw.func_78792_a(cube_r252);
+		setRotationAngle(cube_r252, 0.2182F, -0.1745F, 0.0F);
+		cube_r252.field_78804_l.add(new ModelBox(cube_r252, 21, 0, -0.6F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		// cube_r253
+		cube_r253 = new ModelRenderer(this);
+		cube_r253.func_78793_a(-21.4238F, 0.5696F, -21.6789F);
+		lowerjaw.func_78792_a(cube_r253);
+		setRotationAngle(cube_r253, -0.1309F, -0.1745F, 0.0F);
+		cube_r253.field_78804_l.add(new ModelBox(cube_r253, 0, 0, -1.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		// cube_r254
+		cube_r254 = new ModelRenderer(this);
+		cube_r254.func_78793_a(-22.4807F, -0.8067F, -20.8673F);
+		lowerjaw.func_78792_a(cube_r254);
+		setRotationAngle(cube_r254, 0.2182F, -0.1745F, 0.0F);
+		cube_r254.field_78804_l.add(new ModelBox(cube_r254, 21, 0, -0.6F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		// cube_r255
+		cube_r255 = new ModelRenderer(this);
+		cube_r255.func_78793_a(-22.1238F, -1.5304F, -9.5789F);
+		lowerjaw.func_78792_a(cube_r255);
+		setRotationAngle(cube_r255, -0.1309F, -0.1745F, 0.0F);
+		cube_r255.field_78804_l.add(new ModelBox(cube_r255, 0, 0, -1.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		// cube_r256
+		cube_r256 = new ModelRenderer(this);
+		cube_r256.func_78793_a(-23.1807F, -2.9067F, -8.7673F);
+		lowerjaw.func_78792_a(cube_r256);
+		setRotationAngle(cube_r256, 0.2182F, -0.1745F, 0.0F);
+		cube_r256.field_78804_l.add(new ModelBox(cube_r256, 21, 0, -0.6F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+	}
+
+
+	/**
+	 * Zoan morph model holding jaw and horn parts. Every field stays null until hahaha runs, and
+	 * hahaha reads head and lowerjaw, so both must be built before it is called or the first attach
+	 * throws a NullPointerException.
+	 */
+	// Builds box parts under the lower jaw, then the horn under the head with its own parts
+	private void hahaha() {
+		// Each part below follows the same steps: create, set pivot, attach to its parent, rotate,
+		// add boxes. Rotating after attaching still shows, because the parent holds a reference to
+		// the same object. In each ModelBox the two ints after the renderer are the texture
+		// offset, then the box corner, then whole-pixel sizes, then an amount added on every side.
+		this.cube_r257 = new ModelRenderer(this);
+		// Positions are relative to lowerjaw, so cube_r257 to cube_r300 all move with it.
+		this.cube_r257.func_78793_a(-22.1238F, -0.1304F, -14.5789F);
+		this.lowerjaw.func_78792_a(this.cube_r257);
+		// Read as radians, -0.1745 is about -10 degrees. The same yaw recurs on the parts sharing
+		// the next pivot.
+		this.setRotationAngle(this.cube_r257, -0.1309F, -0.1745F, 0.0F);
+		// Texture offset (0,0) is also used by cube_r309, so both boxes draw from the same texture
+		// area.
+		this.cube_r257.field_78804_l.add(new ModelBox(this.cube_r257, 0, 0, -1.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+		this.cube_r258 = new ModelRenderer(this);
+		this.cube_r258.func_78793_a(-23.1807F, -1.5067F, -13.7673F);
+		this.lowerjaw.func_78792_a(this.cube_r258);
+		this.setRotationAngle(this.cube_r258, 0.2182F, -0.1745F, 0.0F);
+		// The 0.01 grows this box slightly on every side, so its faces do not coincide exactly
+		// with a neighbour's.
+		this.cube_r258.field_78804_l.add(new ModelBox(this.cube_r258, 21, 0, -0.6F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+		this.cube_r259 = new ModelRenderer(this);
+		// cube_r259, 263, 265 and 269 share this pivot and the -0.1745 yaw and differ only in
+		// pitch. Moving one pivot without the others splits the strip apart.
+		this.cube_r259.func_78793_a(-22.3231F, 7.3995F, -22.0353F);
+		this.lowerjaw.func_78792_a(this.cube_r259);
+		this.setRotationAngle(this.cube_r259, 0.0F, -0.1745F, 0.0F);
+		// A 25x7x4 box takes 2*(25+4)=58 by 4+7=11 pixels of texture starting at (176,84).
+		this.cube_r259.field_78804_l.add(new ModelBox(this.cube_r259, 176, 84, -0.9089F, -5.4061F, 6.2914F, 25, 7, 4, 0.0F));
+		this.cube_r259.field_78804_l.add(new ModelBox(this.cube_r259, 398, 141, -0.9089F, -5.4061F, 3.2914F, 25, 6, 3, 0.0F));
+		this.cube_r259.field_78804_l.add(new ModelBox(this.cube_r259, 354, 162, -0.9089F, -5.4061F, -6.7086F, 23, 6, 10, 0.0F));
+		this.cube_r260 = new ModelRenderer(this);
+		// About a dozen parts share this pivot and differ only in rotation. Their boxes sit far
+		// from it (z 58.0931 here), so a small angle change swings them a long way.
+		this.cube_r260.func_78793_a(-19.1585F, 25.3993F, -66.9561F);
+		this.lowerjaw.func_78792_a(this.cube_r260);
+		this.setRotationAngle(this.cube_r260, 0.6356F, 0.1891F, 0.5307F);
+		this.cube_r260.field_78804_l.add(new ModelBox(this.cube_r260, 342, 42, -30.2984F, 20.7394F, 58.0931F, 2, 4, 2, 0.0F));
+		this.cube_r261 = new ModelRenderer(this);
+		this.cube_r261.func_78793_a(-25.3053F, 1.7085F, -2.4433F);
+		this.lowerjaw.func_78792_a(this.cube_r261);
+		this.setRotationAngle(this.cube_r261, 0.6657F, 0.2426F, 0.3189F);
+		this.cube_r261.field_78804_l.add(new ModelBox(this.cube_r261, 156, 316, -1.0005F, -4.6028F, -1.0173F, 2, 5, 2, 0.0F));
+		this.cube_r262 = new ModelRenderer(this);
+		this.cube_r262.func_78793_a(-19.1585F, 25.3993F, -66.9561F);
+		this.lowerjaw.func_78792_a(this.cube_r262);
+		this.setRotationAngle(this.cube_r262, 0.6428F, -0.2345F, 0.2206F);
+		this.cube_r262.field_78804_l.add(new ModelBox(this.cube_r262, 356, 377, 2.7902F, 17.7394F, 55.4644F, 17, 7, 10, 0.0F));
+		this.cube_r263 = new ModelRenderer(this);
+		this.cube_r263.func_78793_a(-22.3231F, 7.3995F, -22.0353F);
+		this.lowerjaw.func_78792_a(this.cube_r263);
+		this.setRotationAngle(this.cube_r263, 0.6545F, -0.1745F, 0.0F);
+		this.cube_r263.field_78804_l.add(new ModelBox(this.cube_r263, 386, 266, -0.9099F, 2.9431F, 13.8018F, 23, 5, 5, 0.0F));
+		this.cube_r264 = new ModelRenderer(this);
+		this.cube_r264.func_78793_a(-19.1585F, 25.3993F, -66.9561F);
+		this.lowerjaw.func_78792_a(this.cube_r264);
+		this.setRotationAngle(this.cube_r264, -0.0117F, -0.2345F, 0.2206F);
+		this.cube_r264.field_78804_l.add(new ModelBox(this.cube_r264, 420, 168, 2.7902F, -18.4059F, 48.2529F, 17, 6, 3, 0.0F));
+		this.cube_r265 = new ModelRenderer(this);
+		this.cube_r265.func_78793_a(-22.3231F, 7.3995F, -22.0353F);
+		this.lowerjaw.func_78792_a(this.cube_r265);
+		this.setRotationAngle(this.cube_r265, 0.3927F, -0.1745F, 0.0F);
+		// The negative amount shrinks this box slightly instead of growing it.
+		this.cube_r265.field_78804_l.add(new ModelBox(this.cube_r265, 50, 350, -0.9099F, -1.0563F, 6.5768F, 25, 6, 9, -0.01F));
+		this.cube_r265.field_78804_l.add(new ModelBox(this.cube_r265, 306, 84, -0.9089F, -10.1501F, -42.7884F, 23, 5, 29, 0.0F));
+		this.cube_r266 = new ModelRenderer(this);
+		this.cube_r266.func_78793_a(-19.1585F, 25.3993F, -66.9561F);
+		this.lowerjaw.func_78792_a(this.cube_r266);
+		this.setRotationAngle(this.cube_r266, 0.2065F, -0.2345F, 0.2206F);
+		this.cube_r266.field_78804_l.add(new ModelBox(this.cube_r266, 296, 402, 2.7902F, -8.0187F, 52.7231F, 17, 7, 8, 0.0F));
+		this.cube_r267 = new ModelRenderer(this);
+		this.cube_r267.func_78793_a(-19.1585F, 25.3993F, -66.9561F);
+		this.lowerjaw.func_78792_a(this.cube_r267);
+		this.setRotationAngle(this.cube_r267, -0.2298F, -0.2345F, 0.2206F);
+		this.cube_r267.field_78804_l.add(new ModelBox(this.cube_r267, 0, 371, 2.7902F, -28.5557F, 32.424F, 17, 6, 12, 0.0F));
+		this.cube_r268 = new ModelRenderer(this);
+		this.cube_r268.func_78793_a(-21.5188F, 8.3121F, -25.6594F);
+		this.lowerjaw.func_78792_a(this.cube_r268);
+		this.setRotationAngle(this.cube_r268, 0.0306F, -0.1719F, -0.1772F);
+		this.cube_r268.field_78804_l.add(new ModelBox(this.cube_r268, 42, 389, -1.0F, -0.5F, -3.0F, 2, 1, 6, 0.0F));
+		this.cube_r269 = new ModelRenderer(this);
+		this.cube_r269.func_78793_a(-22.3231F, 7.3995F, -22.0353F);
+		this.lowerjaw.func_78792_a(this.cube_r269);
+		this.setRotationAngle(this.cube_r269, 0.1309F, -0.1745F, 0.0F);
+		this.cube_r269.field_78804_l.add(new ModelBox(this.cube_r269, 118, 354, -0.9089F, -6.2355F, -15.9456F, 23, 6, 10, 0.0F));
+		this.cube_r270 = new ModelRenderer(this);
+		this.cube_r270.func_78793_a(-20.2059F, 9.3989F, -32.6051F);
+		this.lowerjaw.func_78792_a(this.cube_r270);
+		this.setRotationAngle(this.cube_r270, 0.1592F, -0.1492F, -0.175F);
+		this.cube_r270.field_78804_l.add(new ModelBox(this.cube_r270, 442, 53, -1.0F, -1.0F, -5.0F, 2, 2, 10, 0.0F));
+		this.cube_r271 = new ModelRenderer(this);
+		this.cube_r271.func_78793_a(-19.0823F, 10.1618F, -38.287F);
+		this.lowerjaw.func_78792_a(this.cube_r271);
+		this.setRotationAngle(this.cube_r271, 0.1877F, -0.2749F, -0.1978F);
+		this.cube_r271.field_78804_l.add(new ModelBox(this.cube_r271, 266, 303, -1.0F, -1.0F, -1.0F, 2, 2, 2, 0.0F));
+		this.cube_r272 = new ModelRenderer(this);
+		this.cube_r272.func_78793_a(-19.1463F, 9.532F, -38.3941F);
+		this.lowerjaw.func_78792_a(this.cube_r272);
+		this.setRotationAngle(this.cube_r272, 0.1309F, -0.3054F, 0.0F);
+		this.cube_r272.field_78804_l.add(new ModelBox(this.cube_r272, 192, 39, -1.0792F, -1.1556F, -1.0F, 2, 1, 2, 0.0F));
+		this.cube_r273 = new ModelRenderer(this);
+		this.cube_r273.func_78793_a(-17.3309F, 14.025F, -48.9103F);
+		this.lowerjaw.func_78792_a(this.cube_r273);
+		this.setRotationAngle(this.cube_r273, 0.4154F, -0.1058F, -0.162F);
+		this.cube_r273.field_78804_l.add(new ModelBox(this.cube_r273, 266, 277, -1.0F, -1.0F, -16.0F, 2, 3, 30, 0.0F));
+		this.cube_r274 = new ModelRenderer(this);
+		this.cube_r274.func_78793_a(-19.1585F, 25.3993F, -66.9561F);
+		this.lowerjaw.func_78792_a(this.cube_r274);
+		this.setRotationAngle(this.cube_r274, 0.2938F, -0.2345F, 0.2206F);
+		// UV example: 17x5x38 spans 2*(17+38)=110 by 38+5=43 pixels, u 0 to 109 and v 289 to 331.
+		this.cube_r274.field_78804_l.add(new ModelBox(this.cube_r274, 0, 289, 2.7902F, -7.7861F, 3.7451F, 17, 5, 38, 0.0F));
+		this.cube_r275 = new ModelRenderer(this);
+		this.cube_r275.func_78793_a(-14.5811F, 23.8088F, -68.6553F);
+		this.lowerjaw.func_78792_a(this.cube_r275);
+		this.setRotationAngle(this.cube_r275, 0.3873F, 0.0665F, -0.1615F);
+		this.cube_r275.field_78804_l.add(new ModelBox(this.cube_r275, 99, 410, -1.0F, -2.5F, -9.0F, 2, 1, 18, 0.0F));
+		this.cube_r276 = new ModelRenderer(this);
+		this.cube_r276.func_78793_a(-15.0F, 6.5978F, -42.2301F);
+		this.lowerjaw.func_78792_a(this.cube_r276);
+		this.setRotationAngle(this.cube_r276, 0.3927F, 0.0F, 0.0F);
+		this.cube_r276.field_78804_l.add(new ModelBox(this.cube_r276, 348, 118, -1.0F, -1.5F, -40.0F, 16, 5, 18, 0.0F));
+		this.cube_r277 = new ModelRenderer(this);
+		this.cube_r277.func_78793_a(-19.1585F, 25.3993F, -66.9561F);
+		this.lowerjaw.func_78792_a(this.cube_r277);
+		this.setRotationAngle(this.cube_r277, 0.2941F, -0.06F, 0.2185F);
+		this.cube_r277.field_78804_l.add(new ModelBox(this.cube_r277, 134, 320, 2.1585F, -6.9559F, -23.742F, 17, 4, 30, 0.0F));
+		this.cube_r278 = new ModelRenderer(this);
+		// cube_r278 to cube_r281 share this pivot, yaw and roll. Only pitch steps -0.5013,
+		// -0.2395, 0.2841, 0.895, so they fan out from one point.
+		this.cube_r278.func_78793_a(-18.6487F, 41.8683F, -102.0395F);
+		this.lowerjaw.func_78792_a(this.cube_r278);
+		this.setRotationAngle(this.cube_r278, -0.5013F, -0.1291F, 0.6599F);
+		this.cube_r278.field_78804_l.add(new ModelBox(this.cube_r278, 194, 424, -1.0F, 0.3003F, -10.614F, 2, 10, 3, 0.0F));
+		this.cube_r279 = new ModelRenderer(this);
+		this.cube_r279.func_78793_a(-18.6487F, 41.8683F, -102.0395F);
+		this.lowerjaw.func_78792_a(this.cube_r279);
+		this.setRotationAngle(this.cube_r279, -0.2395F, -0.1291F, 0.6599F);
+		this.cube_r279.field_78804_l.add(new ModelBox(this.cube_r279, 428, 214, -1.0F, -2.498F, -4.6412F, 2, 10, 3, 0.0F));
+		this.cube_r280 = new ModelRenderer(this);
+		this.cube_r280.func_78793_a(-18.6487F, 41.8683F, -102.0395F);
+		this.lowerjaw.func_78792_a(this.cube_r280);
+		this.setRotationAngle(this.cube_r280, 0.2841F, -0.1291F, 0.6599F);
+		this.cube_r280.field_78804_l.add(new ModelBox(this.cube_r280, 229, 410, -1.0F, -3.6718F, 1.5286F, 2, 11, 3, 0.0F));
+		this.cube_r281 = new ModelRenderer(this);
+		this.cube_r281.func_78793_a(-18.6487F, 41.8683F, -102.0395F);
+		this.lowerjaw.func_78792_a(this.cube_r281);
+		this.setRotationAngle(this.cube_r281, 0.895F, -0.1291F, 0.6599F);
+		this.cube_r281.field_78804_l.add(new ModelBox(this.cube_r281, 382, 36, -1.0F, 1.2003F, 7.7521F, 2, 9, 3, 0.0F));
+		this.cube_r282 = new ModelRenderer(this);
+		this.cube_r282.func_78793_a(-19.1585F, 25.3993F, -66.9561F);
+		this.lowerjaw.func_78792_a(this.cube_r282);
+		this.setRotationAngle(this.cube_r282, 0.4686F, -0.06F, 0.2185F);
+		this.cube_r282.field_78804_l.add(new ModelBox(this.cube_r282, 177, 387, 2.1585F, -12.3207F, -37.6797F, 17, 9, 9, 0.0F));
+		this.cube_r283 = new ModelRenderer(this);
+		this.cube_r283.func_78793_a(-19.1585F, 25.3993F, -66.9561F);
+		this.lowerjaw.func_78792_a(this.cube_r283);
+		this.setRotationAngle(this.cube_r283, 0.8613F, -0.06F, 0.2185F);
+		this.cube_r283.field_78804_l.add(new ModelBox(this.cube_r283, 62, 404, 2.1585F, -21.2432F, -23.4258F, 2, 2, 5, 0.0F));
+		this.cube_r283.field_78804_l.add(new ModelBox(this.cube_r283, 392, 398, 2.1585F, -18.6432F, -25.2258F, 17, 4, 9, 0.0F));
+		this.cube_r284 = new ModelRenderer(this);
+		this.cube_r284.func_78793_a(-15.0F, 29.5769F, -100.2674F);
+		this.lowerjaw.func_78792_a(this.cube_r284);
+		this.setRotationAngle(this.cube_r284, 0.3491F, 0.0F, 0.0F);
+		this.cube_r284.field_78804_l.add(new ModelBox(this.cube_r284, 301, 277, -1.0F, -1.5F, -15.5F, 16, 5, 38, 0.0F));
+		this.cube_r285 = new ModelRenderer(this);
+		this.cube_r285.func_78793_a(-19.1585F, 25.3993F, -66.9561F);
+		this.lowerjaw.func_78792_a(this.cube_r285);
+		this.setRotationAngle(this.cube_r285, -0.6222F, -0.06F, 0.2185F);
+		// These three boxes stack exactly: y 32.0511 plus height 1 meets 33.0511, plus height 2
+		// meets 35.0511. Changing a height opens a gap or an overlap.
+		this.cube_r285.field_78804_l.add(new ModelBox(this.cube_r285, 16, 39, 2.1585F, 32.0511F, -33.8164F, 2, 1, 2, 0.0F));
+		this.cube_r285.field_78804_l.add(new ModelBox(this.cube_r285, 198, 338, 2.1585F, 33.0511F, -34.8164F, 2, 2, 4, 0.0F));
+		// Offset (245,444) with size 2x2x9 is reused by cube_r286, so both show the same texture.
+		this.cube_r285.field_78804_l.add(new ModelBox(this.cube_r285, 245, 444, 2.1585F, 35.0511F, -36.9164F, 2, 2, 9, 0.0F));
+		this.cube_r286 = new ModelRenderer(this);
+		this.cube_r286.func_78793_a(-15.403F, 37.1906F, -114.1106F);
+		this.lowerjaw.func_78792_a(this.cube_r286);
+		this.setRotationAngle(this.cube_r286, -0.1137F, -0.6157F, -1.0736F);
+		this.cube_r286.field_78804_l.add(new ModelBox(this.cube_r286, 245, 444, -1.0F, -1.0F, -4.6F, 2, 2, 9, 0.0F));
+		this.cube_r287 = new ModelRenderer(this);
+		this.cube_r287.func_78793_a(-19.1585F, 25.3993F, -66.9561F);
+		this.lowerjaw.func_78792_a(this.cube_r287);
+		this.setRotationAngle(this.cube_r287, -0.0114F, -0.06F, 0.2185F);
+		// Same exact stacking as cube_r285: y 5.453, 6.453 and 7.453 follow from the heights of 1.
+		this.cube_r287.field_78804_l.add(new ModelBox(this.cube_r287, 21, 302, 2.1585F, 5.453F, -40.8556F, 2, 1, 3, 0.0F));
+		this.cube_r287.field_78804_l.add(new ModelBox(this.cube_r287, 348, 141, 2.1585F, 6.453F, -43.8556F, 2, 1, 7, 0.0F));
+		this.cube_r287.field_78804_l.add(new ModelBox(this.cube_r287, 386, 240, 2.1585F, 7.453F, -44.9556F, 17, 7, 10, 0.0F));
+		this.cube_r288 = new ModelRenderer(this);
+		this.cube_r288.func_78793_a(-14.8893F, 34.7606F, -116.366F);
+		this.lowerjaw.func_78792_a(this.cube_r288);
+		this.setRotationAngle(this.cube_r288, 0.0F, 0.0F, -0.3491F);
+		this.cube_r288.field_78804_l.add(new ModelBox(this.cube_r288, 338, 249, -1.0F, -0.5F, -2.0F, 2, 1, 4, 0.0F));
+		this.cube_r289 = new ModelRenderer(this);
+		this.cube_r289.func_78793_a(-15.2287F, 36.9382F, -114.6259F);
+		this.lowerjaw.func_78792_a(this.cube_r289);
+		this.setRotationAngle(this.cube_r289, 0.5676F, 0.7502F, 0.1574F);
+		this.cube_r289.field_78804_l.add(new ModelBox(this.cube_r289, 202, 109, -0.6F, -0.5F, -1.0F, 1, 1, 2, 0.0F));
+		this.cube_r289.field_78804_l.add(new ModelBox(this.cube_r289, 193, 0, 0.4F, -1.8F, -1.0F, 1, 2, 2, 0.0F));
+		// Offset (124,340) is also used by cube_r291's 1x3x2 box, so the two draw from overlapping
+		// texture.
+		this.cube_r289.field_78804_l.add(new ModelBox(this.cube_r289, 124, 340, -1.2F, 0.5F, -1.0F, 3, 3, 2, 0.0F));
+		this.cube_r290 = new ModelRenderer(this);
+		this.cube_r290.func_78793_a(-14.3076F, 40.2467F, -113.0933F);
+		this.lowerjaw.func_78792_a(this.cube_r290);
+		this.setRotationAngle(this.cube_r290, -0.1306F, 0.7502F, 0.1574F);
+		this.cube_r290.field_78804_l.add(new ModelBox(this.cube_r290, 236, 306, -1.5F, -0.5F, -1.0F, 3, 1, 4, 0.0F));
+		this.cube_r291 = new ModelRenderer(this);
+		this.cube_r291.func_78793_a(-15.5258F, 38.2011F, -112.2256F);
+		this.lowerjaw.func_78792_a(this.cube_r291);
+		this.setRotationAngle(this.cube_r291, 1.4837F, 1.165F, 1.2234F);
+		this.cube_r291.field_78804_l.add(new ModelBox(this.cube_r291, 124, 340, 0.5F, -1.5F, -1.0F, 1, 3, 2, 0.0F));
+		this.cube_r292 = new ModelRenderer(this);
+		this.cube_r292.func_78793_a(-6.18F, 41.7007F, -120.0642F);
+		this.lowerjaw.func_78792_a(this.cube_r292);
+		this.setRotationAngle(this.cube_r292, 0.7826F, 0.3457F, -0.2123F);
+		this.cube_r292.field_78804_l.add(new ModelBox(this.cube_r292, 156, 394, -0.5F, -1.0F, -6.5F, 5, 2, 11, 0.0F));
+		this.cube_r293 = new ModelRenderer(this);
+		this.cube_r293.func_78793_a(-15.2212F, 42.3876F, -117.0171F);
+		this.lowerjaw.func_78792_a(this.cube_r293);
+		this.setRotationAngle(this.cube_r293, 0.8215F, 0.4368F, -0.1106F);
+		this.cube_r293.field_78804_l.add(new ModelBox(this.cube_r293, 185, 443, 3.0F, 0.0F, -4.0F, 3, 2, 9, 0.0F));
+		this.cube_r294 = new ModelRenderer(this);
+		this.cube_r294.func_78793_a(-15.2212F, 42.3876F, -117.0171F);
+		this.lowerjaw.func_78792_a(this.cube_r294);
+		this.setRotationAngle(this.cube_r294, 0.9631F, 0.6299F, 0.1654F);
+		this.cube_r294.field_78804_l.add(new ModelBox(this.cube_r294, 441, 431, -1.0F, 0.0F, -5.0F, 2, 2, 10, 0.0F));
+		this.cube_r295 = new ModelRenderer(this);
+		this.cube_r295.func_78793_a(-9.499F, 39.907F, -116.106F);
+		this.lowerjaw.func_78792_a(this.cube_r295);
+		this.setRotationAngle(this.cube_r295, -0.2182F, 0.5236F, 0.0F);
+		this.cube_r295.field_78804_l.add(new ModelBox(this.cube_r295, 0, 357, -4.5F, -1.0F, -1.0F, 8, 2, 9, 0.0F));
+		this.cube_r296 = new ModelRenderer(this);
+		this.cube_r296.func_78793_a(-11.2631F, 35.5879F, -119.1615F);
+		this.lowerjaw.func_78792_a(this.cube_r296);
+		this.setRotationAngle(this.cube_r296, 0.6109F, 0.5236F, 0.0F);
+		this.cube_r296.field_78804_l.add(new ModelBox(this.cube_r296, 0, 448, -4.5F, -1.5F, -1.0F, 9, 7, 2, 0.0F));
+		this.cube_r297 = new ModelRenderer(this);
+		this.cube_r297.func_78793_a(-13.634F, 33.6328F, -116.268F);
+		this.lowerjaw.func_78792_a(this.cube_r297);
+		this.setRotationAngle(this.cube_r297, 0.0F, 0.5236F, 0.0F);
+		this.cube_r297.field_78804_l.add(new ModelBox(this.cube_r297, 109, 429, -1.0F, -1.0F, -3.0F, 9, 2, 6, 0.0F));
+		this.cube_r298 = new ModelRenderer(this);
+		this.cube_r298.func_78793_a(-2.121F, 40.4481F, -116.5781F);
+		this.lowerjaw.func_78792_a(this.cube_r298);
+		this.setRotationAngle(this.cube_r298, -0.2182F, 0.2618F, 0.0F);
+		this.cube_r298.field_78804_l.add(new ModelBox(this.cube_r298, 423, 202, -4.25F, -1.0F, -3.5F, 8, 2, 10, 0.0F));
+		this.cube_r299 = new ModelRenderer(this);
+		this.cube_r299.func_78793_a(-3.2938F, 34.1541F, -120.9552F);
+		this.lowerjaw.func_78792_a(this.cube_r299);
+		this.setRotationAngle(this.cube_r299, 0.6109F, 0.2618F, 0.0F);
+		this.cube_r299.field_78804_l.add(new ModelBox(this.cube_r299, 447, 321, -4.75F, -1.15F, -3.0F, 9, 7, 2, 0.0F));
+		this.cube_r300 = new ModelRenderer(this);
+		this.cube_r300.func_78793_a(-3.0826F, 33.6328F, -121.1329F);
+		this.lowerjaw.func_78792_a(this.cube_r300);
+		this.setRotationAngle(this.cube_r300, 0.0F, 0.2618F, 0.0F);
+		// This box reaches u 442+2*(8+6)=470, the widest in the method. cube_r296 reaches v
+		// 448+7+2=457. The texture size set for this model must cover both.
+		this.cube_r300.field_78804_l.add(new ModelBox(this.cube_r300, 442, 45, -4.5F, -1.0F, -3.0F, 8, 2, 6, 0.0F));
+		// The horn hangs off head, not lowerjaw, so it follows the head and ignores jaw movement.
+		// Its zero pivot puts its children directly in head's space.
+		this.horn = new ModelRenderer(this);
+		this.horn.func_78793_a(0.0F, 0.0F, 0.0F);
+		this.head.func_78792_a(this.horn);
+		this.cube_r301 = new ModelRenderer(this);
+		// Pivots near y -123 are far from the horn origin because the horn itself sits at the head
+		// origin.
+		this.cube_r301.func_78793_a(-19.6845F, -123.22F, 66.5673F);
+		this.horn.func_78792_a(this.cube_r301);
+		this.setRotationAngle(this.cube_r301, -0.6104F, -0.025F, -0.1666F);
+		this.cube_r301.field_78804_l.add(new ModelBox(this.cube_r301, 0, 409, -2.0487F, -59.7991F, -3.849F, 5, 33, 6, 0.0F));
+		// Stacks exactly on the box above: -59.7991 plus height 33 gives -26.7991.
+		this.cube_r301.field_78804_l.add(new ModelBox(this.cube_r301, 45, 404, -2.0487F, -26.7991F, -3.849F, 5, 33, 7, 0.0F));
+		this.cube_r302 = new ModelRenderer(this);
+		// cube_r302 to cube_r306 share this pivot, yaw and roll. Pitch alone varies (0.7008,
+		// 1.1808, 0.8317, 0.2645, -0.39), bending the horn in segments around one point.
+		this.cube_r302.func_78793_a(-28.2473F, -101.1166F, 65.2689F);
+		this.horn.func_78792_a(this.cube_r302);
+		this.setRotationAngle(this.cube_r302, 0.7008F, -0.5106F, -0.0051F);
+		this.cube_r302.field_78804_l.add(new ModelBox(this.cube_r302, 162, 354, -3.0F, -6.8092F, 16.713F, 6, 3, 22, 0.0F));
+		this.cube_r303 = new ModelRenderer(this);
+		this.cube_r303.func_78793_a(-28.2473F, -101.1166F, 65.2689F);
+		this.horn.func_78792_a(this.cube_r303);
+		this.setRotationAngle(this.cube_r303, 1.1808F, -0.5106F, -0.0051F);
+		this.cube_r303.field_78804_l.add(new ModelBox(this.cube_r303, 403, 307, -3.0F, 1.6774F, 1.9687F, 6, 4, 16, 0.0F));
+		this.cube_r304 = new ModelRenderer(this);
+		this.cube_r304.func_78793_a(-28.2473F, -101.1166F, 65.2689F);
+		this.horn.func_78792_a(this.cube_r304);
+		this.setRotationAngle(this.cube_r304, 0.8317F, -0.5106F, -0.0051F);
+		// The -0.02 here and -0.03 on cube_r305 differ, so these adjacent shrunken segments never
+		// have matching faces.
+		this.cube_r304.field_78804_l.add(new ModelBox(this.cube_r304, 213, 389, -3.0F, 0.4807F, -11.1821F, 6, 5, 16, -0.02F));
+		this.cube_r305 = new ModelRenderer(this);
+		this.cube_r305.func_78793_a(-28.2473F, -101.1166F, 65.2689F);
+		this.horn.func_78792_a(this.cube_r305);
+		this.setRotationAngle(this.cube_r305, 0.2645F, -0.5106F, -0.0051F);
+		this.cube_r305.field_78804_l.add(new ModelBox(this.cube_r305, 270, 415, -3.0F, 5.3173F, -18.4115F, 6, 6, 13, -0.03F));
+		this.cube_r306 = new ModelRenderer(this);
+		this.cube_r306.func_78793_a(-28.2473F, -101.1166F, 65.2689F);
+		this.horn.func_78792_a(this.cube_r306);
+		this.setRotationAngle(this.cube_r306, -0.39F, -0.5106F, -0.0051F);
+		this.cube_r306.field_78804_l.add(new ModelBox(this.cube_r306, 404, 11, -3.0F, 13.9802F, -22.1085F, 6, 7, 15, 0.0F));
+		this.cube_r307 = new ModelRenderer(this);
+		this.cube_r307.func_78793_a(-19.7085F, -123.4532F, 66.764F);
+		this.horn.func_78792_a(this.cube_r307);
+		this.setRotationAngle(this.cube_r307, -0.6981F, 0.0F, -0.1309F);
+		this.cube_r307.field_78804_l.add(new ModelBox(this.cube_r307, 268, 366, -2.3819F, 6.248F, -3.3133F, 6, 41, 8, 0.0F));
+		this.cube_r308 = new ModelRenderer(this);
+		this.cube_r308.func_78793_a(-11.4512F, -78.4722F, 26.0641F);
+		this.horn.func_78792_a(this.cube_r308);
+		this.setRotationAngle(this.cube_r308, -0.9158F, -0.0346F, -0.1138F);
+		this.cube_r308.field_78804_l.add(new ModelBox(this.cube_r308, 22, 409, -1.0F, -15.0F, -4.5F, 2, 30, 9, -0.01F));
+		this.cube_r309 = new ModelRenderer(this);
+		this.cube_r309.func_78793_a(-15.0F, -97.8472F, 42.0398F);
+		this.horn.func_78792_a(this.cube_r309);
+		this.setRotationAngle(this.cube_r309, -0.9163F, 0.0F, -0.0873F);
+		this.cube_r309.field_78804_l.add(new ModelBox(this.cube_r309, 0, 0, -3.5F, 9.5546F, 1.3327F, 6, 30, 9, 0.0F));
+	}
+
+	/**
+	 * Creates the roots of the positive-X half that the constructor and hahahahahah hang parts from:
+	 * head2 (parent of lowerjaw2 and horn2) with upperjaw2 under it, and the drawn roots middle and
+	 * bone. Their own geometry and the parts cube_r310 to cube_r502 are lost, so these renderers
+	 * are blank.
+	 */
+	private void hahahaha()
+	{
+		this.head2 = new ModelRenderer(this);
+		this.upperjaw2 = new ModelRenderer(this);
+		this.head2.func_78792_a(this.upperjaw2);
+		this.middle = new ModelRenderer(this);
+		this.bone = new ModelRenderer(this);
+	}
+
+	/**
+	 * Model made only of ModelRenderer parts hung under head2, lowerjaw2, horn2 and bb_main. A
+	 * ModelRenderer turns all of its boxes by one rotation, so every piece that needs its own angle
+	 * gets its own cube_r renderer, usually holding a single box. Renderers that hold several boxes
+	 * keep those boxes at exactly one shared angle.
+	 */
+	/**
+	 * Builds the lower-jaw, horn and bb_main part trees. It reads head2 and lowerjaw2 but never
+	 * assigns them, so both must already hold renderers when this runs; a null parent makes the
+	 * first func_78792_a call throw a NullPointerException before any part is attached. Calling it
+	 * a second time creates fresh renderers and attaches them again, so every part would appear
+	 * twice under the existing parents while the fields point only at the newer copies.
+	 */
+	private void hahahahahah() {
+		cube_r597 = new ModelRenderer(this);
+		// func_78793_a sets the pivot in the parent's space. Box corners below are measured from
+		// this point, and the renderer's rotation turns about it.
+		cube_r597.func_78793_a(14.9955F, 4.4436F, -59.4707F);
+		// func_78792_a hangs this renderer under lowerjaw2, so it follows lowerjaw2's own pivot
+		// and rotation whenever that part moves.
+		lowerjaw2.func_78792_a(cube_r597);
+		this.setRotationAngle(cube_r597, -2.8688F, 0.0855F, -0.1005F);
+		// field_78804_l is the renderer's box list. The ModelBox arguments are texture u and v,
+		// the corner x, y and z, the integer size along each axis, then the inflate.
+		cube_r597.field_78804_l.add(new ModelBox(cube_r597, 354, 162, -1.5606F, -6.4616F, 6.0153F, 2, 8, 2, 0.01F));
+
+		// Teeth come in pairs: two renderers with an identical pivot that differ only in x
+		// rotation. Treating the angles as radians, 3.0653 and -2.8688 are both close to a half
+		// turn and sit 0.3491 (20 degrees) apart across the wrap: 6.2832 - 3.0653 - 2.8688 =
+		// 0.3491. The 0.2182 / -0.1309 and 3.0107 / -2.9234 pairs below keep that same 0.3491 gap,
+		// so changing one angle of a pair without its partner changes how far the two teeth splay.
+		cube_r598 = new ModelRenderer(this);
+		cube_r598.func_78793_a(15.5955F, 1.3436F, -53.4707F);
+		lowerjaw2.func_78792_a(cube_r598);
+		this.setRotationAngle(cube_r598, 3.0653F, 0.0855F, -0.1005F);
+		cube_r598.field_78804_l.add(new ModelBox(cube_r598, 210, 21, -1.5606F, -8.1896F, 3.3845F, 2, 11, 2, 0.0F));
+
+		cube_r599 = new ModelRenderer(this);
+		cube_r599.func_78793_a(15.5955F, 1.3436F, -53.4707F);
+		lowerjaw2.func_78792_a(cube_r599);
+		this.setRotationAngle(cube_r599, -2.8688F, 0.0855F, -0.1005F);
+		// The 0.01 inflate grows this 2x8x2 box by 0.01 on every side, to 2.02 by 8.02 by 2.02,
+		// while its partner at the same pivot uses 0.0. Keeping the two values different stops
+		// their faces from lying on the same planes where the boxes overlap, which would flicker.
+		cube_r599.field_78804_l.add(new ModelBox(cube_r599, 354, 162, -1.5606F, -6.4616F, 6.0153F, 2, 8, 2, 0.01F));
+
+		cube_r600 = new ModelRenderer(this);
+		cube_r600.func_78793_a(16.5955F, -1.6564F, -48.0707F);
+		lowerjaw2.func_78792_a(cube_r600);
+		this.setRotationAngle(cube_r600, 3.0653F, 0.0855F, -0.1005F);
+		cube_r600.field_78804_l.add(new ModelBox(cube_r600, 210, 21, -1.5606F, -8.1896F, 3.3845F, 2, 11, 2, 0.0F));
+
+		cube_r601 = new ModelRenderer(this);
+		cube_r601.func_78793_a(16.5955F, -1.6564F, -48.0707F);
+		lowerjaw2.func_78792_a(cube_r601);
+		this.setRotationAngle(cube_r601, -2.8688F, 0.0855F, -0.1005F);
+		cube_r601.field_78804_l.add(new ModelBox(cube_r601, 354, 162, -1.5606F, -6.4616F, 6.0153F, 2, 8, 2, 0.01F));
+
+		cube_r602 = new ModelRenderer(this);
+		cube_r602.func_78793_a(17.7955F, -5.3564F, -43.0707F);
+		lowerjaw2.func_78792_a(cube_r602);
+		this.setRotationAngle(cube_r602, 3.0653F, 0.0855F, -0.1005F);
+		cube_r602.field_78804_l.add(new ModelBox(cube_r602, 210, 21, -1.5606F, -8.1896F, 3.3845F, 2, 11, 2, 0.0F));
+
+		cube_r603 = new ModelRenderer(this);
+		cube_r603.func_78793_a(17.7955F, -5.3564F, -43.0707F);
+		lowerjaw2.func_78792_a(cube_r603);
+		this.setRotationAngle(cube_r603, -2.8688F, 0.0855F, -0.1005F);
+		cube_r603.field_78804_l.add(new ModelBox(cube_r603, 354, 162, -1.5606F, -6.4616F, 6.0153F, 2, 8, 2, 0.01F));
+
+		cube_r604 = new ModelRenderer(this);
+		cube_r604.func_78793_a(17.7955F, -8.2564F, -38.3707F);
+		lowerjaw2.func_78792_a(cube_r604);
+		this.setRotationAngle(cube_r604, 3.0653F, 0.0855F, -0.1005F);
+		cube_r604.field_78804_l.add(new ModelBox(cube_r604, 210, 21, -1.5606F, -8.1896F, 3.3845F, 2, 11, 2, 0.0F));
+
+		cube_r605 = new ModelRenderer(this);
+		cube_r605.func_78793_a(17.7955F, -8.2564F, -38.3707F);
+		lowerjaw2.func_78792_a(cube_r605);
+		this.setRotationAngle(cube_r605, -2.8688F, 0.0855F, -0.1005F);
+		cube_r605.field_78804_l.add(new ModelBox(cube_r605, 354, 162, -1.5606F, -6.4616F, 6.0153F, 2, 8, 2, 0.01F));
+
+		cube_r606 = new ModelRenderer(this);
+		cube_r606.func_78793_a(19.2955F, -11.2564F, -30.0707F);
+		lowerjaw2.func_78792_a(cube_r606);
+		this.setRotationAngle(cube_r606, 3.0653F, 0.0855F, -0.1005F);
+		cube_r606.field_78804_l.add(new ModelBox(cube_r606, 210, 21, -1.5606F, -8.1896F, 3.3845F, 2, 11, 2, 0.0F));
+
+		cube_r607 = new ModelRenderer(this);
+		cube_r607.func_78793_a(19.2955F, -11.2564F, -30.0707F);
+		lowerjaw2.func_78792_a(cube_r607);
+		this.setRotationAngle(cube_r607, -2.8688F, 0.0855F, -0.1005F);
+		cube_r607.field_78804_l.add(new ModelBox(cube_r607, 354, 162, -1.5606F, -6.4616F, 6.0153F, 2, 8, 2, 0.01F));
+
+		// Same pivot and angle as cube_r607 but 0.4 lower (-10.8564 against -11.2564), with the
+		// box moved a further 3 along y (-3.4616 against -6.4616). It adds a second tooth below
+		// the one in cube_r607.
+		cube_r608 = new ModelRenderer(this);
+		cube_r608.func_78793_a(19.2955F, -10.8564F, -30.0707F);
+		lowerjaw2.func_78792_a(cube_r608);
+		this.setRotationAngle(cube_r608, -2.8688F, 0.0855F, -0.1005F);
+		cube_r608.field_78804_l.add(new ModelBox(cube_r608, 354, 162, -1.5606F, -3.4616F, 6.0153F, 2, 8, 2, 0.01F));
+
+		cube_r609 = new ModelRenderer(this);
+		cube_r609.func_78793_a(20.7955F, -10.1564F, -25.7707F);
+		lowerjaw2.func_78792_a(cube_r609);
+		this.setRotationAngle(cube_r609, -2.8688F, 0.0855F, -0.1005F);
+		cube_r609.field_78804_l.add(new ModelBox(cube_r609, 354, 162, -1.5606F, -6.4616F, 6.0153F, 2, 8, 2, 0.01F));
+
+		cube_r610 = new ModelRenderer(this);
+		cube_r610.func_78793_a(20.7955F, -10.1564F, -25.7707F);
+		lowerjaw2.func_78792_a(cube_r610);
+		this.setRotationAngle(cube_r610, 3.0653F, 0.0855F, -0.1005F);
+		// This renderer carries two boxes at one angle. The second is the same 2x11x2 box the
+		// other upper teeth use; the first is shifted 5 along y (-3.1896 against -8.1896) and 2
+		// along z (5.3845 against 3.3845), in step with the extra lower tooth in cube_r608.
+		cube_r610.field_78804_l.add(new ModelBox(cube_r610, 210, 21, -1.5606F, -3.1896F, 5.3845F, 2, 11, 2, 0.0F));
+		cube_r610.field_78804_l.add(new ModelBox(cube_r610, 210, 21, -1.5606F, -8.1896F, 3.3845F, 2, 11, 2, 0.0F));
+
+		cube_r611 = new ModelRenderer(this);
+		cube_r611.func_78793_a(14.9345F, 14.5801F, -73.1438F);
+		lowerjaw2.func_78792_a(cube_r611);
+		this.setRotationAngle(cube_r611, 3.0115F, 0.1638F, -0.2777F);
+		cube_r611.field_78804_l.add(new ModelBox(cube_r611, 34, 30, -1.0F, -0.659F, -0.1219F, 2, 6, 2, 0.0F));
+		cube_r611.field_78804_l.add(new ModelBox(cube_r611, 210, 21, -1.0F, -5.659F, -2.1219F, 2, 11, 2, 0.0F));
+
+		cube_r612 = new ModelRenderer(this);
+		cube_r612.func_78793_a(14.9345F, 14.5801F, -73.1438F);
+		lowerjaw2.func_78792_a(cube_r612);
+		this.setRotationAngle(cube_r612, -2.9226F, 0.1638F, -0.2777F);
+		cube_r612.field_78804_l.add(new ModelBox(cube_r612, 354, 162, -1.0F, -5.967F, -0.0246F, 2, 8, 2, 0.01F));
+
+		cube_r613 = new ModelRenderer(this);
+		cube_r613.func_78793_a(5.1203F, 32.6696F, -120.7752F);
+		lowerjaw2.func_78792_a(cube_r613);
+		this.setRotationAngle(cube_r613, -0.1309F, 1.3526F, 0.0F);
+		cube_r613.field_78804_l.add(new ModelBox(cube_r613, 0, 0, -1.0F, -3.2235F, -1.5684F, 2, 7, 2, 0.0F));
+
+		cube_r614 = new ModelRenderer(this);
+		cube_r614.func_78793_a(5.1203F, 32.6696F, -120.7752F);
+		lowerjaw2.func_78792_a(cube_r614);
+		this.setRotationAngle(cube_r614, 0.2182F, 1.3526F, 0.0F);
+		cube_r614.field_78804_l.add(new ModelBox(cube_r614, 21, 0, -1.0F, -3.5655F, -0.3713F, 2, 7, 2, 0.01F));
+
+		cube_r615 = new ModelRenderer(this);
+		cube_r615.func_78793_a(12.1203F, 30.1696F, -118.2752F);
+		lowerjaw2.func_78792_a(cube_r615);
+		this.setRotationAngle(cube_r615, -0.1309F, 0.5672F, 0.0F);
+		cube_r615.field_78804_l.add(new ModelBox(cube_r615, 0, 0, -1.0F, -3.2235F, -1.5684F, 2, 7, 2, 0.0F));
+
+		cube_r616 = new ModelRenderer(this);
+		cube_r616.func_78793_a(12.1203F, 30.1696F, -118.2752F);
+		lowerjaw2.func_78792_a(cube_r616);
+		this.setRotationAngle(cube_r616, 0.2182F, 0.5672F, 0.0F);
+		cube_r616.field_78804_l.add(new ModelBox(cube_r616, 21, 0, -1.0F, -3.5655F, -0.3713F, 2, 7, 2, 0.01F));
+
+		cube_r617 = new ModelRenderer(this);
+		cube_r617.func_78793_a(13.6238F, 30.3696F, -112.4789F);
+		lowerjaw2.func_78792_a(cube_r617);
+		this.setRotationAngle(cube_r617, -0.1309F, 0.1745F, 0.0F);
+		cube_r617.field_78804_l.add(new ModelBox(cube_r617, 0, 0, -0.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		cube_r618 = new ModelRenderer(this);
+		cube_r618.func_78793_a(14.6807F, 28.9933F, -111.6673F);
+		lowerjaw2.func_78792_a(cube_r618);
+		this.setRotationAngle(cube_r618, 0.2182F, 0.1745F, 0.0F);
+		cube_r618.field_78804_l.add(new ModelBox(cube_r618, 21, 0, -1.4F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		cube_r619 = new ModelRenderer(this);
+		cube_r619.func_78793_a(13.6238F, 29.0696F, -106.4789F);
+		lowerjaw2.func_78792_a(cube_r619);
+		this.setRotationAngle(cube_r619, -0.1309F, 0.1745F, 0.0F);
+		cube_r619.field_78804_l.add(new ModelBox(cube_r619, 0, 0, -0.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		cube_r620 = new ModelRenderer(this);
+		cube_r620.func_78793_a(14.6807F, 27.6933F, -105.6673F);
+		lowerjaw2.func_78792_a(cube_r620);
+		this.setRotationAngle(cube_r620, 0.2182F, 0.1745F, 0.0F);
+		cube_r620.field_78804_l.add(new ModelBox(cube_r620, 21, 0, -1.4F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		cube_r621 = new ModelRenderer(this);
+		cube_r621.func_78793_a(13.6238F, 29.0696F, -100.4789F);
+		lowerjaw2.func_78792_a(cube_r621);
+		this.setRotationAngle(cube_r621, -0.1309F, 0.1745F, 0.0F);
+		cube_r621.field_78804_l.add(new ModelBox(cube_r621, 0, 0, -0.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		cube_r622 = new ModelRenderer(this);
+		cube_r622.func_78793_a(14.6807F, 27.6933F, -99.6673F);
+		lowerjaw2.func_78792_a(cube_r622);
+		this.setRotationAngle(cube_r622, 0.2182F, 0.1745F, 0.0F);
+		cube_r622.field_78804_l.add(new ModelBox(cube_r622, 21, 0, -1.4F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		cube_r623 = new ModelRenderer(this);
+		cube_r623.func_78793_a(13.6238F, 27.0696F, -94.4789F);
+		lowerjaw2.func_78792_a(cube_r623);
+		this.setRotationAngle(cube_r623, -0.1309F, 0.1745F, 0.0F);
+		cube_r623.field_78804_l.add(new ModelBox(cube_r623, 0, 0, -0.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		cube_r624 = new ModelRenderer(this);
+		cube_r624.func_78793_a(14.6807F, 25.6933F, -93.6673F);
+		lowerjaw2.func_78792_a(cube_r624);
+		this.setRotationAngle(cube_r624, 0.2182F, 0.1745F, 0.0F);
+		cube_r624.field_78804_l.add(new ModelBox(cube_r624, 21, 0, -1.4F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		cube_r625 = new ModelRenderer(this);
+		cube_r625.func_78793_a(14.2203F, 24.2696F, -103.0752F);
+		lowerjaw2.func_78792_a(cube_r625);
+		this.setRotationAngle(cube_r625, 3.0107F, -0.1745F, 0.0F);
+		cube_r625.field_78804_l.add(new ModelBox(cube_r625, 0, 0, -1.0F, -3.2235F, -1.5684F, 2, 5, 2, 0.0F));
+
+		cube_r626 = new ModelRenderer(this);
+		cube_r626.func_78793_a(14.2203F, 24.2696F, -103.0752F);
+		lowerjaw2.func_78792_a(cube_r626);
+		this.setRotationAngle(cube_r626, -2.9234F, -0.1745F, 0.0F);
+		cube_r626.field_78804_l.add(new ModelBox(cube_r626, 21, 0, -1.0F, -3.5655F, -0.3713F, 2, 5, 2, 0.01F));
+
+		cube_r627 = new ModelRenderer(this);
+		cube_r627.func_78793_a(14.2203F, 22.4696F, -97.1752F);
+		lowerjaw2.func_78792_a(cube_r627);
+		this.setRotationAngle(cube_r627, 3.0107F, -0.1745F, 0.0F);
+		cube_r627.field_78804_l.add(new ModelBox(cube_r627, 0, 0, -1.0F, -3.2235F, -1.5684F, 2, 5, 2, 0.0F));
+
+		cube_r628 = new ModelRenderer(this);
+		cube_r628.func_78793_a(14.2203F, 22.4696F, -97.1752F);
+		lowerjaw2.func_78792_a(cube_r628);
+		this.setRotationAngle(cube_r628, -2.9234F, -0.1745F, 0.0F);
+		cube_r628.field_78804_l.add(new ModelBox(cube_r628, 21, 0, -1.0F, -3.5655F, -0.3713F, 2, 5, 2, 0.01F));
+
+		cube_r629 = new ModelRenderer(this);
+		cube_r629.func_78793_a(14.2203F, 20.3696F, -92.0752F);
+		lowerjaw2.func_78792_a(cube_r629);
+		this.setRotationAngle(cube_r629, 3.0107F, -0.1745F, 0.0F);
+		cube_r629.field_78804_l.add(new ModelBox(cube_r629, 0, 0, -1.0F, -3.2235F, -1.5684F, 2, 5, 2, 0.0F));
+
+		cube_r630 = new ModelRenderer(this);
+		cube_r630.func_78793_a(14.2203F, 20.3696F, -92.0752F);
+		lowerjaw2.func_78792_a(cube_r630);
+		this.setRotationAngle(cube_r630, -2.9234F, -0.1745F, 0.0F);
+		cube_r630.field_78804_l.add(new ModelBox(cube_r630, 21, 0, -1.0F, -3.5655F, -0.3713F, 2, 5, 2, 0.01F));
+
+		cube_r631 = new ModelRenderer(this);
+		cube_r631.func_78793_a(13.6238F, 26.0696F, -89.4789F);
+		lowerjaw2.func_78792_a(cube_r631);
+		this.setRotationAngle(cube_r631, -0.1309F, 0.1745F, 0.0F);
+		cube_r631.field_78804_l.add(new ModelBox(cube_r631, 0, 0, -0.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		cube_r632 = new ModelRenderer(this);
+		cube_r632.func_78793_a(14.6807F, 24.6933F, -88.6673F);
+		lowerjaw2.func_78792_a(cube_r632);
+		this.setRotationAngle(cube_r632, 0.2182F, 0.1745F, 0.0F);
+		cube_r632.field_78804_l.add(new ModelBox(cube_r632, 21, 0, -1.4F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		cube_r633 = new ModelRenderer(this);
+		cube_r633.func_78793_a(13.6238F, 24.0696F, -81.4789F);
+		lowerjaw2.func_78792_a(cube_r633);
+		this.setRotationAngle(cube_r633, -0.1309F, 0.1745F, 0.0F);
+		cube_r633.field_78804_l.add(new ModelBox(cube_r633, 0, 0, -0.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		cube_r634 = new ModelRenderer(this);
+		cube_r634.func_78793_a(14.6807F, 22.6933F, -80.6673F);
+		lowerjaw2.func_78792_a(cube_r634);
+		this.setRotationAngle(cube_r634, 0.2182F, 0.1745F, 0.0F);
+		cube_r634.field_78804_l.add(new ModelBox(cube_r634, 21, 0, -1.4F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		cube_r635 = new ModelRenderer(this);
+		cube_r635.func_78793_a(13.6238F, 21.0696F, -76.4789F);
+		lowerjaw2.func_78792_a(cube_r635);
+		this.setRotationAngle(cube_r635, -0.1309F, 0.1745F, 0.0F);
+		cube_r635.field_78804_l.add(new ModelBox(cube_r635, 0, 0, -0.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		cube_r636 = new ModelRenderer(this);
+		cube_r636.func_78793_a(14.6807F, 19.6933F, -75.6673F);
+		lowerjaw2.func_78792_a(cube_r636);
+		this.setRotationAngle(cube_r636, 0.2182F, 0.1745F, 0.0F);
+		cube_r636.field_78804_l.add(new ModelBox(cube_r636, 21, 0, -1.4F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		cube_r637 = new ModelRenderer(this);
+		cube_r637.func_78793_a(13.6238F, 16.0696F, -67.4789F);
+		lowerjaw2.func_78792_a(cube_r637);
+		this.setRotationAngle(cube_r637, -0.1309F, 0.1745F, 0.0F);
+		cube_r637.field_78804_l.add(new ModelBox(cube_r637, 0, 0, -0.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		cube_r638 = new ModelRenderer(this);
+		cube_r638.func_78793_a(14.6807F, 14.6933F, -66.6673F);
+		lowerjaw2.func_78792_a(cube_r638);
+		this.setRotationAngle(cube_r638, 0.2182F, 0.1745F, 0.0F);
+		cube_r638.field_78804_l.add(new ModelBox(cube_r638, 21, 0, -1.4F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		cube_r639 = new ModelRenderer(this);
+		cube_r639.func_78793_a(14.1238F, 13.0696F, -61.4789F);
+		lowerjaw2.func_78792_a(cube_r639);
+		this.setRotationAngle(cube_r639, -0.1309F, 0.1745F, 0.0F);
+		cube_r639.field_78804_l.add(new ModelBox(cube_r639, 0, 0, -0.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		cube_r640 = new ModelRenderer(this);
+		cube_r640.func_78793_a(15.1807F, 11.6933F, -60.6673F);
+		lowerjaw2.func_78792_a(cube_r640);
+		this.setRotationAngle(cube_r640, 0.2182F, 0.1745F, 0.0F);
+		cube_r640.field_78804_l.add(new ModelBox(cube_r640, 21, 0, -1.4F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		cube_r641 = new ModelRenderer(this);
+		cube_r641.func_78793_a(14.5238F, 9.0696F, -55.4789F);
+		lowerjaw2.func_78792_a(cube_r641);
+		this.setRotationAngle(cube_r641, -0.1309F, 0.1745F, 0.0F);
+		cube_r641.field_78804_l.add(new ModelBox(cube_r641, 0, 0, -0.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		cube_r642 = new ModelRenderer(this);
+		cube_r642.func_78793_a(15.5807F, 7.6933F, -54.6673F);
+		lowerjaw2.func_78792_a(cube_r642);
+		this.setRotationAngle(cube_r642, 0.2182F, 0.1745F, 0.0F);
+		cube_r642.field_78804_l.add(new ModelBox(cube_r642, 21, 0, -1.4F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		cube_r643 = new ModelRenderer(this);
+		cube_r643.func_78793_a(16.5238F, 7.0696F, -50.6789F);
+		lowerjaw2.func_78792_a(cube_r643);
+		this.setRotationAngle(cube_r643, -0.1309F, 0.1745F, 0.0F);
+		cube_r643.field_78804_l.add(new ModelBox(cube_r643, 0, 0, -0.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		cube_r644 = new ModelRenderer(this);
+		cube_r644.func_78793_a(17.5807F, 5.6933F, -49.8673F);
+		lowerjaw2.func_78792_a(cube_r644);
+		this.setRotationAngle(cube_r644, 0.2182F, 0.1745F, 0.0F);
+		cube_r644.field_78804_l.add(new ModelBox(cube_r644, 21, 0, -1.4F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		cube_r645 = new ModelRenderer(this);
+		cube_r645.func_78793_a(16.5238F, 5.0696F, -45.6789F);
+		lowerjaw2.func_78792_a(cube_r645);
+		this.setRotationAngle(cube_r645, -0.1309F, 0.1745F, 0.0F);
+		cube_r645.field_78804_l.add(new ModelBox(cube_r645, 0, 0, -0.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		cube_r646 = new ModelRenderer(this);
+		cube_r646.func_78793_a(17.5807F, 3.6933F, -44.8673F);
+		lowerjaw2.func_78792_a(cube_r646);
+		this.setRotationAngle(cube_r646, 0.2182F, 0.1745F, 0.0F);
+		cube_r646.field_78804_l.add(new ModelBox(cube_r646, 21, 0, -1.4F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		cube_r647 = new ModelRenderer(this);
+		cube_r647.func_78793_a(18.7238F, 1.3696F, -33.3789F);
+		lowerjaw2.func_78792_a(cube_r647);
+		this.setRotationAngle(cube_r647, -0.1309F, 0.1745F, 0.0F);
+		cube_r647.field_78804_l.add(new ModelBox(cube_r647, 0, 0, -0.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		cube_r648 = new ModelRenderer(this);
+		cube_r648.func_78793_a(19.7807F, -0.0067F, -32.5673F);
+		lowerjaw2.func_78792_a(cube_r648);
+		this.setRotationAngle(cube_r648, 0.2182F, 0.1745F, 0.0F);
+		cube_r648.field_78804_l.add(new ModelBox(cube_r648, 21, 0, -1.4F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		cube_r649 = new ModelRenderer(this);
+		cube_r649.func_78793_a(19.7238F, 0.2696F, -28.3789F);
+		lowerjaw2.func_78792_a(cube_r649);
+		this.setRotationAngle(cube_r649, -0.1309F, 0.1745F, 0.0F);
+		cube_r649.field_78804_l.add(new ModelBox(cube_r649, 0, 0, -0.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		cube_r650 = new ModelRenderer(this);
+		cube_r650.func_78793_a(20.7807F, -1.1067F, -27.5673F);
+		lowerjaw2.func_78792_a(cube_r650);
+		this.setRotationAngle(cube_r650, 0.2182F, 0.1745F, 0.0F);
+		cube_r650.field_78804_l.add(new ModelBox(cube_r650, 21, 0, -1.4F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		cube_r651 = new ModelRenderer(this);
+		cube_r651.func_78793_a(21.4238F, 0.5696F, -21.6789F);
+		lowerjaw2.func_78792_a(cube_r651);
+		this.setRotationAngle(cube_r651, -0.1309F, 0.1745F, 0.0F);
+		cube_r651.field_78804_l.add(new ModelBox(cube_r651, 0, 0, -0.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		cube_r652 = new ModelRenderer(this);
+		cube_r652.func_78793_a(22.4807F, -0.8067F, -20.8673F);
+		lowerjaw2.func_78792_a(cube_r652);
+		this.setRotationAngle(cube_r652, 0.2182F, 0.1745F, 0.0F);
+		cube_r652.field_78804_l.add(new ModelBox(cube_r652, 21, 0, -1.4F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		cube_r653 = new ModelRenderer(this);
+		cube_r653.func_78793_a(22.1238F, -1.5304F, -9.5789F);
+		lowerjaw2.func_78792_a(cube_r653);
+		this.setRotationAngle(cube_r653, -0.1309F, 0.1745F, 0.0F);
+		cube_r653.field_78804_l.add(new ModelBox(cube_r653, 0, 0, -0.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		cube_r654 = new ModelRenderer(this);
+		cube_r654.func_78793_a(23.1807F, -2.9067F, -8.7673F);
+		lowerjaw2.func_78792_a(cube_r654);
+		this.setRotationAngle(cube_r654, 0.2182F, 0.1745F, 0.0F);
+		cube_r654.field_78804_l.add(new ModelBox(cube_r654, 21, 0, -1.4F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		cube_r655 = new ModelRenderer(this);
+		cube_r655.func_78793_a(22.1238F, -0.1304F, -14.5789F);
+		lowerjaw2.func_78792_a(cube_r655);
+		this.setRotationAngle(cube_r655, -0.1309F, 0.1745F, 0.0F);
+		cube_r655.field_78804_l.add(new ModelBox(cube_r655, 0, 0, -0.5F, -3.5F, -1.0F, 2, 7, 2, 0.0F));
+
+		cube_r656 = new ModelRenderer(this);
+		cube_r656.func_78793_a(23.1807F, -1.5067F, -13.7673F);
+		lowerjaw2.func_78792_a(cube_r656);
+		this.setRotationAngle(cube_r656, 0.2182F, 0.1745F, 0.0F);
+		cube_r656.field_78804_l.add(new ModelBox(cube_r656, 21, 0, -1.4F, -2.5F, -1.0F, 2, 7, 2, 0.01F));
+
+		cube_r657 = new ModelRenderer(this);
+		cube_r657.func_78793_a(22.3231F, 7.3995F, -22.0353F);
+		lowerjaw2.func_78792_a(cube_r657);
+		this.setRotationAngle(cube_r657, 0.0F, 0.1745F, 0.0F);
+		cube_r657.field_78804_l.add(new ModelBox(cube_r657, 176, 84, -24.0911F, -5.4061F, 6.2914F, 25, 7, 4, 0.0F));
+		cube_r657.field_78804_l.add(new ModelBox(cube_r657, 398, 141, -24.0911F, -5.4061F, 3.2914F, 25, 6, 3, 0.0F));
+		cube_r657.field_78804_l.add(new ModelBox(cube_r657, 354, 162, -22.0911F, -5.4061F, -6.7086F, 23, 6, 10, 0.0F));
+
+		// This pivot is repeated verbatim by ten other jaw renderers below, each placing its box
+		// by large offsets from it. It has to be changed in all of them together, otherwise the
+		// jaw plates drift apart.
+		cube_r658 = new ModelRenderer(this);
+		cube_r658.func_78793_a(19.1585F, 25.3993F, -66.9561F);
+		lowerjaw2.func_78792_a(cube_r658);
+		this.setRotationAngle(cube_r658, 0.6356F, -0.1891F, -0.5307F);
+		cube_r658.field_78804_l.add(new ModelBox(cube_r658, 342, 42, 28.2984F, 20.7394F, 58.0931F, 2, 4, 2, 0.0F));
+
+		cube_r659 = new ModelRenderer(this);
+		cube_r659.func_78793_a(25.3053F, 1.7085F, -2.4433F);
+		lowerjaw2.func_78792_a(cube_r659);
+		this.setRotationAngle(cube_r659, 0.6657F, -0.2426F, -0.3189F);
+		cube_r659.field_78804_l.add(new ModelBox(cube_r659, 156, 316, -0.9995F, -4.6028F, -1.0173F, 2, 5, 2, 0.0F));
+
+		cube_r660 = new ModelRenderer(this);
+		cube_r660.func_78793_a(19.1585F, 25.3993F, -66.9561F);
+		lowerjaw2.func_78792_a(cube_r660);
+		this.setRotationAngle(cube_r660, 0.6428F, 0.2345F, -0.2206F);
+		cube_r660.field_78804_l.add(new ModelBox(cube_r660, 356, 377, -19.7902F, 17.7394F, 55.4644F, 17, 7, 10, 0.0F));
+
+		// cube_r657, cube_r661, cube_r663 and cube_r667 share this pivot and y angle (0.1745, ten
+		// degrees), differing only in x angle. Their boxes line up only while all four keep the
+		// same pivot.
+		cube_r661 = new ModelRenderer(this);
+		cube_r661.func_78793_a(22.3231F, 7.3995F, -22.0353F);
+		lowerjaw2.func_78792_a(cube_r661);
+		this.setRotationAngle(cube_r661, 0.6545F, 0.1745F, 0.0F);
+		cube_r661.field_78804_l.add(new ModelBox(cube_r661, 386, 266, -22.0901F, 2.9431F, 13.8018F, 23, 5, 5, 0.0F));
+
+		cube_r662 = new ModelRenderer(this);
+		cube_r662.func_78793_a(19.1585F, 25.3993F, -66.9561F);
+		lowerjaw2.func_78792_a(cube_r662);
+		this.setRotationAngle(cube_r662, -0.0117F, 0.2345F, -0.2206F);
+		cube_r662.field_78804_l.add(new ModelBox(cube_r662, 420, 168, -19.7902F, -18.4059F, 48.2529F, 17, 6, 3, 0.0F));
+
+		cube_r663 = new ModelRenderer(this);
+		cube_r663.func_78793_a(22.3231F, 7.3995F, -22.0353F);
+		lowerjaw2.func_78792_a(cube_r663);
+		this.setRotationAngle(cube_r663, 0.3927F, 0.1745F, 0.0F);
+		// The -0.01 inflate shrinks this 25x6x9 box by 0.01 per side. The other box in this
+		// renderer uses 0.0, so where the two overlap their surfaces do not coincide.
+		cube_r663.field_78804_l.add(new ModelBox(cube_r663, 50, 350, -24.0901F, -1.0563F, 6.5768F, 25, 6, 9, -0.01F));
+		cube_r663.field_78804_l.add(new ModelBox(cube_r663, 306, 84, -22.0911F, -10.1501F, -42.7884F, 23, 5, 29, 0.0F));
+
+		cube_r664 = new ModelRenderer(this);
+		cube_r664.func_78793_a(19.1585F, 25.3993F, -66.9561F);
+		lowerjaw2.func_78792_a(cube_r664);
+		this.setRotationAngle(cube_r664, 0.2065F, 0.2345F, -0.2206F);
+		cube_r664.field_78804_l.add(new ModelBox(cube_r664, 296, 402, -19.7902F, -8.0187F, 52.7231F, 17, 7, 8, 0.0F));
+
+		cube_r665 = new ModelRenderer(this);
+		cube_r665.func_78793_a(19.1585F, 25.3993F, -66.9561F);
+		lowerjaw2.func_78792_a(cube_r665);
+		this.setRotationAngle(cube_r665, -0.2298F, 0.2345F, -0.2206F);
+		cube_r665.field_78804_l.add(new ModelBox(cube_r665, 0, 371, -19.7902F, -28.5557F, 32.424F, 17, 6, 12, 0.0F));
+
+		cube_r666 = new ModelRenderer(this);
+		cube_r666.func_78793_a(21.5188F, 8.3121F, -25.6594F);
+		lowerjaw2.func_78792_a(cube_r666);
+		this.setRotationAngle(cube_r666, 0.0306F, 0.1719F, 0.1772F);
+		cube_r666.field_78804_l.add(new ModelBox(cube_r666, 42, 389, -1.0F, -0.5F, -3.0F, 2, 1, 6, 0.0F));
+
+		cube_r667 = new ModelRenderer(this);
+		cube_r667.func_78793_a(22.3231F, 7.3995F, -22.0353F);
+		lowerjaw2.func_78792_a(cube_r667);
+		this.setRotationAngle(cube_r667, 0.1309F, 0.1745F, 0.0F);
+		cube_r667.field_78804_l.add(new ModelBox(cube_r667, 118, 354, -22.0911F, -6.2355F, -15.9456F, 23, 6, 10, 0.0F));
+
+		cube_r668 = new ModelRenderer(this);
+		cube_r668.func_78793_a(20.2059F, 9.3989F, -32.6051F);
+		lowerjaw2.func_78792_a(cube_r668);
+		this.setRotationAngle(cube_r668, 0.1592F, 0.1492F, 0.175F);
+		cube_r668.field_78804_l.add(new ModelBox(cube_r668, 442, 53, -1.0F, -1.0F, -5.0F, 2, 2, 10, 0.0F));
+
+		cube_r669 = new ModelRenderer(this);
+		cube_r669.func_78793_a(19.0823F, 10.1618F, -38.287F);
+		lowerjaw2.func_78792_a(cube_r669);
+		this.setRotationAngle(cube_r669, 0.1877F, 0.2749F, 0.1978F);
+		cube_r669.field_78804_l.add(new ModelBox(cube_r669, 266, 303, -1.0F, -1.0F, -1.0F, 2, 2, 2, 0.0F));
+
+		cube_r670 = new ModelRenderer(this);
+		cube_r670.func_78793_a(19.1463F, 9.532F, -38.3941F);
+		lowerjaw2.func_78792_a(cube_r670);
+		this.setRotationAngle(cube_r670, 0.1309F, 0.3054F, 0.0F);
+		cube_r670.field_78804_l.add(new ModelBox(cube_r670, 192, 39, -0.9208F, -1.1556F, -1.0F, 2, 1, 2, 0.0F));
+
+		cube_r671 = new ModelRenderer(this);
+		cube_r671.func_78793_a(17.3309F, 14.025F, -48.9103F);
+		lowerjaw2.func_78792_a(cube_r671);
+		this.setRotationAngle(cube_r671, 0.4154F, 0.1058F, 0.162F);
+		cube_r671.field_78804_l.add(new ModelBox(cube_r671, 266, 277, -1.0F, -1.0F, -16.0F, 2, 3, 30, 0.0F));
+
+		cube_r672 = new ModelRenderer(this);
+		cube_r672.func_78793_a(19.1585F, 25.3993F, -66.9561F);
+		lowerjaw2.func_78792_a(cube_r672);
+		this.setRotationAngle(cube_r672, 0.2938F, 0.2345F, -0.2206F);
+		cube_r672.field_78804_l.add(new ModelBox(cube_r672, 0, 289, -19.7902F, -7.7861F, 3.7451F, 17, 5, 38, 0.0F));
+
+		cube_r673 = new ModelRenderer(this);
+		cube_r673.func_78793_a(14.5811F, 23.8088F, -68.6553F);
+		lowerjaw2.func_78792_a(cube_r673);
+		this.setRotationAngle(cube_r673, 0.3873F, -0.0665F, 0.1615F);
+		cube_r673.field_78804_l.add(new ModelBox(cube_r673, 99, 410, -1.0F, -2.5F, -9.0F, 2, 1, 18, 0.0F));
+
+		cube_r674 = new ModelRenderer(this);
+		cube_r674.func_78793_a(15.0F, 6.5978F, -42.2301F);
+		lowerjaw2.func_78792_a(cube_r674);
+		this.setRotationAngle(cube_r674, 0.3927F, 0.0F, 0.0F);
+		cube_r674.field_78804_l.add(new ModelBox(cube_r674, 348, 118, -15.0F, -1.5F, -40.0F, 16, 5, 18, 0.0F));
+
+		cube_r675 = new ModelRenderer(this);
+		cube_r675.func_78793_a(19.1585F, 25.3993F, -66.9561F);
+		lowerjaw2.func_78792_a(cube_r675);
+		this.setRotationAngle(cube_r675, 0.2941F, 0.06F, -0.2185F);
+		cube_r675.field_78804_l.add(new ModelBox(cube_r675, 134, 320, -19.1585F, -6.9559F, -23.742F, 17, 4, 30, 0.0F));
+
+		// These four renderers share one pivot and the same y and z angles, stepping the x angle
+		// from -0.5013 through -0.2395 and 0.2841 to 0.895. Each box is offset further along z, so
+		// together they fan out around the pivot in a curve.
+		cube_r676 = new ModelRenderer(this);
+		cube_r676.func_78793_a(18.6487F, 41.8683F, -102.0395F);
+		lowerjaw2.func_78792_a(cube_r676);
+		this.setRotationAngle(cube_r676, -0.5013F, 0.1291F, -0.6599F);
+		cube_r676.field_78804_l.add(new ModelBox(cube_r676, 194, 424, -1.0F, 0.3003F, -10.614F, 2, 10, 3, 0.0F));
+
+		cube_r677 = new ModelRenderer(this);
+		cube_r677.func_78793_a(18.6487F, 41.8683F, -102.0395F);
+		lowerjaw2.func_78792_a(cube_r677);
+		this.setRotationAngle(cube_r677, -0.2395F, 0.1291F, -0.6599F);
+		cube_r677.field_78804_l.add(new ModelBox(cube_r677, 428, 214, -1.0F, -2.498F, -4.6412F, 2, 10, 3, 0.0F));
+
+		cube_r678 = new ModelRenderer(this);
+		cube_r678.func_78793_a(18.6487F, 41.8683F, -102.0395F);
+		lowerjaw2.func_78792_a(cube_r678);
+		this.setRotationAngle(cube_r678, 0.2841F, 0.1291F, -0.6599F);
+		cube_r678.field_78804_l.add(new ModelBox(cube_r678, 229, 410, -1.0F, -3.6718F, 1.5286F, 2, 11, 3, 0.0F));
+
+		cube_r679 = new ModelRenderer(this);
+		cube_r679.func_78793_a(18.6487F, 41.8683F, -102.0395F);
+		lowerjaw2.func_78792_a(cube_r679);
+		this.setRotationAngle(cube_r679, 0.895F, 0.1291F, -0.6599F);
+		cube_r679.field_78804_l.add(new ModelBox(cube_r679, 382, 36, -1.0F, 1.2003F, 7.7521F, 2, 9, 3, 0.0F));
+
+		cube_r680 = new ModelRenderer(this);
+		cube_r680.func_78793_a(19.1585F, 25.3993F, -66.9561F);
+		lowerjaw2.func_78792_a(cube_r680);
+		this.setRotationAngle(cube_r680, 0.4686F, 0.06F, -0.2185F);
+		cube_r680.field_78804_l.add(new ModelBox(cube_r680, 177, 387, -19.1585F, -12.3207F, -37.6797F, 17, 9, 9, 0.0F));
+
+		cube_r681 = new ModelRenderer(this);
+		cube_r681.func_78793_a(19.1585F, 25.3993F, -66.9561F);
+		lowerjaw2.func_78792_a(cube_r681);
+		this.setRotationAngle(cube_r681, 0.8613F, 0.06F, -0.2185F);
+		// Both boxes in this renderer share its x angle of 0.8613. The small 2x2x5 piece only
+		// stays aligned with the 17x4x9 plate as long as they remain in the same renderer.
+		cube_r681.field_78804_l.add(new ModelBox(cube_r681, 62, 404, -4.1585F, -21.2432F, -23.4258F, 2, 2, 5, 0.0F));
+		cube_r681.field_78804_l.add(new ModelBox(cube_r681, 392, 398, -19.1585F, -18.6432F, -25.2258F, 17, 4, 9, 0.0F));
+
+		cube_r682 = new ModelRenderer(this);
+		cube_r682.func_78793_a(15.0F, 29.5769F, -100.2674F);
+		lowerjaw2.func_78792_a(cube_r682);
+		this.setRotationAngle(cube_r682, 0.3491F, 0.0F, 0.0F);
+		cube_r682.field_78804_l.add(new ModelBox(cube_r682, 301, 277, -15.0F, -1.5F, -15.5F, 16, 5, 38, 0.0F));
+
+		cube_r683 = new ModelRenderer(this);
+		cube_r683.func_78793_a(19.1585F, 25.3993F, -66.9561F);
+		lowerjaw2.func_78792_a(cube_r683);
+		this.setRotationAngle(cube_r683, -0.6222F, 0.06F, -0.2185F);
+		// The three boxes step outward together: each sits 1 or 2 lower in y and extends further
+		// in z (2, then 4, then 9 deep), and all of them share this renderer's one rotation.
+		cube_r683.field_78804_l.add(new ModelBox(cube_r683, 16, 39, -4.1585F, 32.0511F, -33.8164F, 2, 1, 2, 0.0F));
+		cube_r683.field_78804_l.add(new ModelBox(cube_r683, 198, 338, -4.1585F, 33.0511F, -34.8164F, 2, 2, 4, 0.0F));
+		cube_r683.field_78804_l.add(new ModelBox(cube_r683, 245, 444, -4.1585F, 35.0511F, -36.9164F, 2, 2, 9, 0.0F));
+
+		cube_r684 = new ModelRenderer(this);
+		cube_r684.func_78793_a(15.403F, 37.1906F, -114.1106F);
+		lowerjaw2.func_78792_a(cube_r684);
+		this.setRotationAngle(cube_r684, -0.1137F, 0.6157F, 1.0736F);
+		cube_r684.field_78804_l.add(new ModelBox(cube_r684, 245, 444, -1.0F, -1.0F, -4.6F, 2, 2, 9, 0.0F));
+
+		cube_r685 = new ModelRenderer(this);
+		cube_r685.func_78793_a(19.1585F, 25.3993F, -66.9561F);
+		lowerjaw2.func_78792_a(cube_r685);
+		this.setRotationAngle(cube_r685, -0.0114F, 0.06F, -0.2185F);
+		cube_r685.field_78804_l.add(new ModelBox(cube_r685, 21, 302, -4.1585F, 5.453F, -40.8556F, 2, 1, 3, 0.0F));
+		cube_r685.field_78804_l.add(new ModelBox(cube_r685, 348, 141, -4.1585F, 6.453F, -43.8556F, 2, 1, 7, 0.0F));
+		cube_r685.field_78804_l.add(new ModelBox(cube_r685, 386, 240, -19.1585F, 7.453F, -44.9556F, 17, 7, 10, 0.0F));
+
+		cube_r686 = new ModelRenderer(this);
+		cube_r686.func_78793_a(14.8893F, 34.7606F, -116.366F);
+		lowerjaw2.func_78792_a(cube_r686);
+		this.setRotationAngle(cube_r686, 0.0F, 0.0F, 0.3491F);
+		cube_r686.field_78804_l.add(new ModelBox(cube_r686, 338, 249, -1.0F, -0.5F, -2.0F, 2, 1, 4, 0.0F));
+
+		cube_r687 = new ModelRenderer(this);
+		cube_r687.func_78793_a(15.2287F, 36.9382F, -114.6259F);
+		lowerjaw2.func_78792_a(cube_r687);
+		this.setRotationAngle(cube_r687, 0.5676F, -0.7502F, -0.1574F);
+		cube_r687.field_78804_l.add(new ModelBox(cube_r687, 202, 109, -0.4F, -0.5F, -1.0F, 1, 1, 2, 0.0F));
+		cube_r687.field_78804_l.add(new ModelBox(cube_r687, 193, 0, -1.8F, -1.8F, -1.0F, 1, 2, 2, 0.0F));
+		cube_r687.field_78804_l.add(new ModelBox(cube_r687, 124, 340, -1.8F, 0.5F, -1.0F, 3, 3, 2, 0.0F));
+
+		cube_r688 = new ModelRenderer(this);
+		cube_r688.func_78793_a(14.3076F, 40.2467F, -113.0933F);
+		lowerjaw2.func_78792_a(cube_r688);
+		this.setRotationAngle(cube_r688, -0.1306F, -0.7502F, -0.1574F);
+		cube_r688.field_78804_l.add(new ModelBox(cube_r688, 236, 306, -1.5F, -0.5F, -1.0F, 3, 1, 4, 0.0F));
+
+		cube_r689 = new ModelRenderer(this);
+		cube_r689.func_78793_a(15.5258F, 38.2011F, -112.2256F);
+		lowerjaw2.func_78792_a(cube_r689);
+		this.setRotationAngle(cube_r689, 1.4837F, -1.165F, -1.2234F);
+		cube_r689.field_78804_l.add(new ModelBox(cube_r689, 124, 340, -1.5F, -1.5F, -1.0F, 1, 3, 2, 0.0F));
+
+		cube_r690 = new ModelRenderer(this);
+		cube_r690.func_78793_a(6.18F, 41.7007F, -120.0642F);
+		// The -0.02 inflate shrinks this 6x5x16 box to 5.96 by 4.96 by 15.96. Its neighbours at
+		// the same pivot use 0.0 and -0.03, so overlapping segments never share a face plane.
+		lowerjaw2.func_78792_a(cube_r690);
+		// The -0.03 here shrinks this box to 5.94 by 5.94 by 12.94, one step smaller than the
+		// -0.02 segment before it.
+		this.setRotationAngle(cube_r690, 0.7826F, -0.3457F, 0.2123F);
+		cube_r690.field_78804_l.add(new ModelBox(cube_r690, 156, 394, -4.5F, -1.0F, -6.5F, 5, 2, 11, 0.0F));
+
+		cube_r691 = new ModelRenderer(this);
+		cube_r691.func_78793_a(15.2212F, 42.3876F, -117.0171F);
+		lowerjaw2.func_78792_a(cube_r691);
+		this.setRotationAngle(cube_r691, 0.8215F, -0.4368F, 0.1106F);
+		cube_r691.field_78804_l.add(new ModelBox(cube_r691, 185, 443, -6.0F, 0.0F, -4.0F, 3, 2, 9, 0.0F));
+
+		cube_r692 = new ModelRenderer(this);
+		cube_r692.func_78793_a(15.2212F, 42.3876F, -117.0171F);
+		lowerjaw2.func_78792_a(cube_r692);
+		this.setRotationAngle(cube_r692, 0.9631F, -0.6299F, -0.1654F);
+		cube_r692.field_78804_l.add(new ModelBox(cube_r692, 441, 431, -1.0F, 0.0F, -5.0F, 2, 2, 10, 0.0F));
+
+		cube_r693 = new ModelRenderer(this);
+		cube_r693.func_78793_a(9.499F, 39.907F, -116.106F);
+		lowerjaw2.func_78792_a(cube_r693);
+		this.setRotationAngle(cube_r693, -0.2182F, -0.5236F, 0.0F);
+		cube_r693.field_78804_l.add(new ModelBox(cube_r693, 0, 357, -3.5F, -1.0F, -1.0F, 8, 2, 9, 0.0F));
+
+		cube_r694 = new ModelRenderer(this);
+		cube_r694.func_78793_a(11.2631F, 35.5879F, -119.1615F);
+		lowerjaw2.func_78792_a(cube_r694);
+		this.setRotationAngle(cube_r694, 0.6109F, -0.5236F, 0.0F);
+		// Using the same layout, offset 0,448 with a 9x7x2 box reaches v 448 + 2 + 7 = 457, the
+		// lowest row any box in this method uses, so the texture height must be at least 457.
+		cube_r694.field_78804_l.add(new ModelBox(cube_r694, 0, 448, -4.5F, -1.5F, -1.0F, 9, 7, 2, 0.0F));
+
+		cube_r695 = new ModelRenderer(this);
+		cube_r695.func_78793_a(13.634F, 33.6328F, -116.268F);
+		lowerjaw2.func_78792_a(cube_r695);
+		this.setRotationAngle(cube_r695, 0.0F, -0.5236F, 0.0F);
+		cube_r695.field_78804_l.add(new ModelBox(cube_r695, 109, 429, -8.0F, -1.0F, -3.0F, 9, 2, 6, 0.0F));
+
+		cube_r696 = new ModelRenderer(this);
+		cube_r696.func_78793_a(2.121F, 40.4481F, -116.5781F);
+		lowerjaw2.func_78792_a(cube_r696);
+		this.setRotationAngle(cube_r696, -0.2182F, -0.2618F, 0.0F);
+		cube_r696.field_78804_l.add(new ModelBox(cube_r696, 423, 202, -4.25F, -1.0F, -3.5F, 8, 2, 10, 0.0F));
+
+		cube_r697 = new ModelRenderer(this);
+		cube_r697.func_78793_a(3.2938F, 34.1541F, -120.9552F);
+		lowerjaw2.func_78792_a(cube_r697);
+		this.setRotationAngle(cube_r697, 0.6109F, -0.2618F, 0.0F);
+		cube_r697.field_78804_l.add(new ModelBox(cube_r697, 447, 321, -4.25F, -1.15F, -3.0F, 9, 7, 2, 0.0F));
+
+		cube_r698 = new ModelRenderer(this);
+		cube_r698.func_78793_a(3.0826F, 33.6328F, -121.1329F);
+		lowerjaw2.func_78792_a(cube_r698);
+		this.setRotationAngle(cube_r698, 0.0F, -0.2618F, 0.0F);
+		// Box textures are laid out from the offset as 2*(w+d) wide and d+h tall. Offset 442,45
+		// with an 8x2x6 box reaches u 442 + 2*(8+6) = 470, the widest reach of any box in this
+		// method, so the texture width set for this model must be at least 470.
+		cube_r698.field_78804_l.add(new ModelBox(cube_r698, 442, 45, -4.0F, -1.0F, -3.0F, 8, 2, 6, 0.0F));
+
+		// horn2 must be created and attached to head2 before cube_r699 to cube_r708 are attached
+		// to it; moving this block below them would hand a null parent to func_78792_a. Its pivot
+		// is the origin and it is given no rotation, so the horn pieces keep the same coordinates
+		// they would have directly under head2.
+		horn2 = new ModelRenderer(this);
+		horn2.func_78793_a(0.0F, 0.0F, 0.0F);
+		head2.func_78792_a(horn2);
+
+		cube_r699 = new ModelRenderer(this);
+		cube_r699.func_78793_a(19.6845F, -123.22F, 66.5673F);
+		horn2.func_78792_a(cube_r699);
+		this.setRotationAngle(cube_r699, -0.6104F, 0.025F, 0.1666F);
+		cube_r699.field_78804_l.add(new ModelBox(cube_r699, 0, 409, -2.9513F, -59.7991F, -3.849F, 5, 33, 6, 0.0F));
+		cube_r699.field_78804_l.add(new ModelBox(cube_r699, 45, 404, -2.9513F, -26.7991F, -3.849F, 5, 33, 7, 0.0F));
+
+		// Five horn segments share this pivot and the same y and z angles (0.5106, 0.0051); only
+		// the x angle differs (0.7008, 1.1808, 0.8317, 0.2645, -0.39). The horn's curve comes from
+		// those x angles together with each box's z offset, so reordering or re-pivoting one
+		// segment opens a gap in the curve.
+		cube_r700 = new ModelRenderer(this);
+		cube_r700.func_78793_a(28.2473F, -101.1166F, 65.2689F);
+		horn2.func_78792_a(cube_r700);
+		this.setRotationAngle(cube_r700, 0.7008F, 0.5106F, 0.0051F);
+		cube_r700.field_78804_l.add(new ModelBox(cube_r700, 162, 354, -3.0F, -6.8092F, 16.713F, 6, 3, 22, 0.0F));
+
+		cube_r701 = new ModelRenderer(this);
+		cube_r701.func_78793_a(28.2473F, -101.1166F, 65.2689F);
+		horn2.func_78792_a(cube_r701);
+		this.setRotationAngle(cube_r701, 1.1808F, 0.5106F, 0.0051F);
+		cube_r701.field_78804_l.add(new ModelBox(cube_r701, 403, 307, -3.0F, 1.6774F, 1.9687F, 6, 4, 16, 0.0F));
+
+		cube_r702 = new ModelRenderer(this);
+		cube_r702.func_78793_a(28.2473F, -101.1166F, 65.2689F);
+		horn2.func_78792_a(cube_r702);
+		this.setRotationAngle(cube_r702, 0.8317F, 0.5106F, 0.0051F);
+		cube_r702.field_78804_l.add(new ModelBox(cube_r702, 213, 389, -3.0F, 0.4807F, -11.1821F, 6, 5, 16, -0.02F));
+
+		cube_r703 = new ModelRenderer(this);
+		cube_r703.func_78793_a(28.2473F, -101.1166F, 65.2689F);
+		horn2.func_78792_a(cube_r703);
+		this.setRotationAngle(cube_r703, 0.2645F, 0.5106F, 0.0051F);
+		cube_r703.field_78804_l.add(new ModelBox(cube_r703, 270, 415, -3.0F, 5.3173F, -18.4115F, 6, 6, 13, -0.03F));
+
+		cube_r704 = new ModelRenderer(this);
+		cube_r704.func_78793_a(28.2473F, -101.1166F, 65.2689F);
+		horn2.func_78792_a(cube_r704);
+		this.setRotationAngle(cube_r704, -0.39F, 0.5106F, 0.0051F);
+		cube_r704.field_78804_l.add(new ModelBox(cube_r704, 404, 11, -3.0F, 13.9802F, -22.1085F, 6, 7, 15, 0.0F));
+
+		cube_r705 = new ModelRenderer(this);
+		cube_r705.func_78793_a(19.7085F, -123.4532F, 66.764F);
+		horn2.func_78792_a(cube_r705);
+		this.setRotationAngle(cube_r705, -0.6981F, 0.0F, 0.1309F);
+		cube_r705.field_78804_l.add(new ModelBox(cube_r705, 268, 366, -3.6181F, 6.248F, -3.3133F, 6, 41, 8, 0.0F));
+
+		cube_r706 = new ModelRenderer(this);
+		cube_r706.func_78793_a(11.4512F, -78.4722F, 26.0641F);
+		horn2.func_78792_a(cube_r706);
+		this.setRotationAngle(cube_r706, -0.9158F, 0.0346F, 0.1138F);
+		// The -0.01 inflate shrinks this 2x30x9 box to 1.98 by 29.98 by 8.98, keeping its faces
+		// just off those of the horn boxes next to it.
+		cube_r706.field_78804_l.add(new ModelBox(cube_r706, 22, 409, -1.0F, -15.0F, -4.5F, 2, 30, 9, -0.01F));
+
+		cube_r707 = new ModelRenderer(this);
+		cube_r707.func_78793_a(15.0F, -97.8472F, 42.0398F);
+		horn2.func_78792_a(cube_r707);
+		this.setRotationAngle(cube_r707, -0.9163F, 0.0F, 0.0873F);
+		cube_r707.field_78804_l.add(new ModelBox(cube_r707, 0, 0, -2.5F, 9.5546F, 1.3327F, 6, 30, 9, 0.0F));
+
+		cube_r708 = new ModelRenderer(this);
+		cube_r708.func_78793_a(15.0F, -97.8472F, 42.0398F);
+		horn2.func_78792_a(cube_r708);
+		this.setRotationAngle(cube_r708, -0.829F, 0.0F, 0.0873F);
+		cube_r708.field_78804_l.add(new ModelBox(cube_r708, 233, 421, -3.5F, 39.5202F, -2.1197F, 7, 11, 10, 0.0F));
+
+		bb_main = new ModelRenderer(this);
+		// The y of 24 puts this part on the ground line of model space, where y grows downward.
+		// Its child cube_r709 is measured from that point. This method gives bb_main no parent, so
+		// it stands as a root part.
+		bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+
+		cube_r709 = new ModelRenderer(this);
+		// The z of 743.9487 places the child far from bb_main's pivot. Moving it changes where the
+		// flat sheet sits in relation to everything else under bb_main.
+		cube_r709.func_78793_a(0.0F, -53.7863F, 743.9487F);
+		bb_main.func_78792_a(cube_r709);
+		// A z angle of -3.1416 is a half turn (pi radians), which maps (x, y) to (-x, -y) about
+		// the pivot. The box's y span of -78 to 14 therefore ends up at -14 to 78.
+		this.setRotationAngle(cube_r709, 0.0F, 0.0F, -3.1416F);
+		// A width of 0 on x makes this a flat sheet, 92 tall by 96 deep, rather than a solid. The
+		// -0.01 inflate pulls each edge in by 0.01, leaving 91.98 by 95.98. From offset 0,0 its
+		// texture area reaches u 192 (2*(0+96)) and v 188 (96+92).
+		cube_r709.field_78804_l.add(new ModelBox(cube_r709, 0, 0, 0.0F, -78.0F, -4.25F, 0, 92, 96, -0.01F));
+	}
+	@Override
+	public ModelRenderer getHandRenderer()
+	{
+		// This returns null, so callers of getHandRenderer must handle a null result for this
+		// model.
+		return null;
+	}
+
+	@Override
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+	{
+		// Only these five roots are drawn. lowerjaw and its cube_r pieces reach the screen only if
+		// lowerjaw hangs under one of them, since children are drawn with their parent. The same
+		// scale goes to every root, so the parts stay in proportion.
+		head.func_78785_a(scale);
+		middle.func_78785_a(scale);
+		bone.func_78785_a(scale);
+		head2.func_78785_a(scale);
+		bb_main.func_78785_a(scale);
+	}
+
+	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z)
+	{
+		// Each call overwrites all three angles rather than adding to them, so an axis passed as 0
+		// is reset to 0.
+		modelRenderer.field_78795_f = x;
+		modelRenderer.field_78796_g = y;
+		modelRenderer.field_78808_h = z;
+	}
 }

@@ -108,6 +108,22 @@ public class nrengoku extends ModelBase {
     private ModelRenderer head2;
     private ModelRenderer bb_main;
 
+    /**
+     * The same 480 by 480 texture as smile, whose parts these are. The roots and lowerjaw hold no
+     * geometry of their own; cmdl hangs every piece under lowerjaw.
+     */
+    public nrengoku() {
+        this.field_78090_t = 480;
+        this.field_78089_u = 480;
+        head = new ModelRenderer(this);
+        lowerjaw = new ModelRenderer(this);
+        head.func_78792_a(lowerjaw);
+        middle = new ModelRenderer(this);
+        head2 = new ModelRenderer(this);
+        bb_main = new ModelRenderer(this);
+        cmdl();
+    }
+
     // Builds the cube parts attached to the lower jaw
     private void cmdl() {
         // lowerjaw must already be assigned before cmdl runs, because every block attaches its
