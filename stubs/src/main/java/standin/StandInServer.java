@@ -14,6 +14,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartedEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 
 import java.io.BufferedReader;
@@ -161,7 +162,9 @@ public class StandInServer extends MinecraftServer {
 
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
+			FMLCommonHandler.instance().bus().post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			world.tick();
+			FMLCommonHandler.instance().bus().post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
 	}
 
@@ -184,11 +187,13 @@ public class StandInServer extends MinecraftServer {
 			func_71203_ab().func_152605_a(player.func_146103_bH());
 		} else if (words[0].equals("dim") && player != null && words.length == 3) {
 			player.field_71093_bK = Integer.parseInt(words[2]);
+		} else if (words[0].equals("hit") && player != null && words.length == 3 && player(words[2]) != null) {
+			player.func_71059_n(player(words[2]));
 		} else if (words[0].equals("kill") && player != null && words.length == 3 && player(words[2]) != null) {
 			player.func_70097_a(DamageSource.func_76365_a(player(words[2])), Float.MAX_VALUE);
 		} else if (words[0].endsWith(":") && player(words[0].substring(0, words[0].length() - 1)) != null) {
 			func_71187_D().func_71556_a(player(words[0].substring(0, words[0].length() - 1)), line.trim().substring(words[0].length()).trim());
-		} else if (words[0].equals("join") || words[0].equals("op") || words[0].equals("dim") || words[0].equals("kill") || words[0].endsWith(":")) {
+		} else if (words[0].equals("join") || words[0].equals("op") || words[0].equals("dim") || words[0].equals("kill") || words[0].equals("hit") || words[0].endsWith(":")) {
 			func_145747_a(new ChatComponentTranslation("No such player, or wrong arguments: " + line));
 		} else {
 			func_71187_D().func_71556_a(this, line.trim());

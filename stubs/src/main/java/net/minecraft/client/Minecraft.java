@@ -2,6 +2,7 @@
 // to a player is handled, the client's player and world are that player's.
 package net.minecraft.client;
 
+import net.minecraft.client.particle.EffectRenderer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -10,6 +11,7 @@ public class Minecraft {
 
 	public EntityPlayer field_71439_g;
 	public World field_71441_e;
+	public EffectRenderer field_71452_i = new EffectRenderer();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;

@@ -11,7 +11,6 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class EntityLivingBase extends Entity {
@@ -21,6 +20,8 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean field_82175_bq;
 	public float field_70733_aJ;
 	public DamageSource lastDamage;
+	public int field_70172_ad;
+	protected float field_110153_bc;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -38,14 +39,26 @@ public abstract class EntityLivingBase extends Entity {
 		this.health = Math.max(0, Math.min(health, maxHealth));
 	}
 
-	/** Applies the damage; at 0 health a death event is posted once on the Forge bus. */
+	/**
+	 * Applies the damage; a hit in the first 10 ticks after another deals only what it has above
+	 * that one. At 0 health a death event is posted once on the Forge bus.
+	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.field_72995_K || health <= 0 || field_70128_L || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) {
+		if (field_70170_p.field_72995_K || health <= 0 || field_70128_L) {
 			return false;
 		}
 		lastDamage = source;
-		func_70606_j(health - amount);
+		if (field_70172_ad > 10) {
+			if (amount <= field_110153_bc) {
+				return false;
+			}
+			func_70606_j(health - (amount - field_110153_bc));
+		} else {
+			field_70172_ad = 20;
+			func_70606_j(health - amount);
+		}
+		field_110153_bc = amount;
 		if (health <= 0) {
 			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 			onDeath();
@@ -86,6 +99,9 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (field_70172_ad > 0) {
+			field_70172_ad--;
+		}
 		for (PotionEffect effect : new ArrayList<PotionEffect>(activePotions.values())) {
 			if (!effect.func_76455_a()) {
 				activePotions.remove(effect.func_76456_a());

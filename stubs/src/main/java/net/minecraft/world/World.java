@@ -77,6 +77,12 @@ public abstract class World {
 		blockUpdates.add(new int[] { x, y, z });
 	}
 
+	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float size, boolean smoke) {
+		Explosion explosion = new Explosion(exploder, x, y, z, size);
+		explosion.explode(this);
+		return explosion;
+	}
+
 	/** One tick: every entity updates, and the dead that are not players leave the world. */
 	public void tick() {
 		for (Object object : new ArrayList(field_72996_f)) {

@@ -8,9 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
 
 public abstract class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	private final GameProfile profile;
@@ -44,9 +48,22 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		System.out.println("[" + getDisplayName() + "] " + text);
 	}
 
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
+	/** Hits the entity with the bare hand, after the attack event unless that is canceled. */
+	public void func_71059_n(Entity target) {
+		if (!MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(this, target))) {
+			target.func_70097_a(DamageSource.func_76365_a(this), 1.0F);
+		}
+	}
+
 	/** Players respawn where they stand, with full health. */
 	@Override
 	protected void onDeath() {
 		func_70606_j(func_110138_aP());
+		field_70172_ad = 0;
 	}
 }
