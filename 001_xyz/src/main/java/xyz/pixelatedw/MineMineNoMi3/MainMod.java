@@ -8,6 +8,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.ArrayList;
@@ -19,14 +20,20 @@ import net.minecraftforge.common.MinecraftForge;
 import xyz.pixelatedw.MineMineNoMi3.api.abilities.Ability;
 import xyz.pixelatedw.MineMineNoMi3.api.abilities.AbilityAttribute;
 import xyz.pixelatedw.MineMineNoMi3.api.abilities.AbilityEvents;
+import xyz.pixelatedw.MineMineNoMi3.lists.ListBiomes;
+import xyz.pixelatedw.MineMineNoMi3.lists.ListDevilFruits;
+import xyz.pixelatedw.MineMineNoMi3.lists.TileEntityRoadPoneglyph;
 import xyz.pixelatedw.MineMineNoMi3.lists.soros.FlameKokyuKokyuProjo;
 import xyz.pixelatedw.MineMineNoMi3.lists.soros.TriceratopsProjo;
 import xyz.pixelatedw.MineMineNoMi3.lists.soros.mihawck.MihawkProjo;
 import xyz.pixelatedw.MineMineNoMi3.lists.soros.okuchi.OkuchiProjo;
 import xyz.pixelatedw.MineMineNoMi3.lists.soros.oto.OtoProjo;
 import xyz.pixelatedw.MineMineNoMi3.lists.soros.truesniper.TrueSniperStyleClassProjo;
+import xyz.pixelatedw.MineMineNoMi3.packets.PacketDamage;
+import xyz.pixelatedw.MineMineNoMi3.packets.PacketEntityVelocity;
 import xyz.pixelatedw.MineMineNoMi3.packets.PacketNewAABB;
 import xyz.pixelatedw.MineMineNoMi3.packets.PacketParticles;
+import xyz.pixelatedw.MineMineNoMi3.packets.PacketSpecialFlying;
 import xyz.pixelatedw.MineMineNoMi3.packets.PacketPlayer;
 import xyz.pixelatedw.MineMineNoMi3.packets.PacketSync;
 import xyz.pixelatedw.MineMineNoMi3.packets.PacketSyncInfo;
@@ -46,7 +53,8 @@ import xyz.pixelatedw.MineMineNoMi3.soros.jojogold.JojoGoldEXPProjo;
 import xyz.pixelatedw.MineMineNoMi3.soros.jojogoldrequiem.JojoGoldEXPRequiemProjo;
 
 /**
- * The abilities program's start: its channel and packets, its projectiles and its event handlers.
+ * The abilities program's start: its channel and packets, its projectiles, items, tile entity and
+ * biome, and its event handlers.
  */
 @Mod(modid = MainMod.MODID, name = MainMod.MODID, version = MainMod.VERSION)
 public class MainMod
@@ -78,11 +86,21 @@ public class MainMod
 		network.registerMessage(PacketPlayer.ClientHandler.class, PacketPlayer.class, packetId++, Side.CLIENT);
 		network.registerMessage(PacketParticles.ClientHandler.class, PacketParticles.class, packetId++, Side.CLIENT);
 		network.registerMessage(PacketNewAABB.ClientHandler.class, PacketNewAABB.class, packetId++, Side.CLIENT);
+		network.registerMessage(PacketDamage.ClientHandler.class, PacketDamage.class, packetId, Side.CLIENT);
+		network.registerMessage(PacketDamage.ServerHandler.class, PacketDamage.class, packetId++, Side.SERVER);
+		network.registerMessage(PacketEntityVelocity.ClientHandler.class, PacketEntityVelocity.class, packetId, Side.CLIENT);
+		network.registerMessage(PacketEntityVelocity.ServerHandler.class, PacketEntityVelocity.class, packetId++, Side.SERVER);
+		network.registerMessage(PacketSpecialFlying.ClientHandler.class, PacketSpecialFlying.class, packetId, Side.CLIENT);
+		network.registerMessage(PacketSpecialFlying.ServerHandler.class, PacketSpecialFlying.class, packetId++, Side.SERVER);
 
 		int entityId = 0;
 		for (List<Object[]> projectiles : PROJECTILES)
 			for (Object[] projectile : projectiles)
 				EntityRegistry.registerModEntity((Class) projectile[0], ((AbilityAttribute) projectile[1]).getAttributeName(), entityId++, this, 64, 10, true);
+
+		GameRegistry.registerItem(ListDevilFruits.LeopardLeopardNoMi, "leopardleopardnomi", MODID);
+		GameRegistry.registerTileEntity(TileEntityRoadPoneglyph.class, "RoadPoneglyph");
+		ListBiomes.init();
 
 		AbilityEvents events = new AbilityEvents();
 		MinecraftForge.EVENT_BUS.register(events);

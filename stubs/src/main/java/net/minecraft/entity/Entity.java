@@ -10,7 +10,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private static int nextEntityId;
+	private static int nextEntityId = 1;
 
 	private final int field_145783_c = nextEntityId++;
 	protected UUID entityUniqueID = UUID.randomUUID();

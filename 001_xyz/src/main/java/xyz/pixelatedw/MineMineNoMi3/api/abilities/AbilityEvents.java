@@ -6,8 +6,11 @@ import cpw.mods.fml.common.gameevent.TickEvent;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
 
+import xyz.pixelatedw.MineMineNoMi3.abilities.effects.DFEffect;
+
 /**
- * Drives the abilities: every server tick, and every player's hit on a living entity.
+ * Drives the abilities and timed effects: every server tick, and every player's hit on a living
+ * entity.
  */
 public class AbilityEvents
 {
@@ -15,7 +18,10 @@ public class AbilityEvents
 	public void onServerTick(TickEvent.ServerTickEvent event)
 	{
 		if (event.phase == TickEvent.Phase.END)
+		{
 			Ability.tickAll();
+			DFEffect.tickAll();
+		}
 	}
 
 	@SubscribeEvent
