@@ -22,6 +22,7 @@ import xyz.pixelatedw.MineMineNoMi3.api.abilities.AbilityAttribute;
 import xyz.pixelatedw.MineMineNoMi3.api.abilities.AbilityEvents;
 import xyz.pixelatedw.MineMineNoMi3.lists.ListBiomes;
 import xyz.pixelatedw.MineMineNoMi3.lists.ListDevilFruits;
+import xyz.pixelatedw.MineMineNoMi3.lists.ListMisc;
 import xyz.pixelatedw.MineMineNoMi3.lists.TileEntityRoadPoneglyph;
 import xyz.pixelatedw.MineMineNoMi3.lists.soros.FlameKokyuKokyuProjo;
 import xyz.pixelatedw.MineMineNoMi3.lists.soros.TriceratopsProjo;
@@ -46,6 +47,7 @@ import xyz.pixelatedw.MineMineNoMi3.soros.blackleg.BlackLegProjo;
 import xyz.pixelatedw.MineMineNoMi3.soros.brachio.BrachioProjo;
 import xyz.pixelatedw.MineMineNoMi3.soros.garp.soros.GarpBrawlerProjo;
 import xyz.pixelatedw.MineMineNoMi3.soros.goru.GoruProjo;
+import xyz.pixelatedw.MineMineNoMi3.soros.hana.hanProjo;
 import xyz.pixelatedw.MineMineNoMi3.soros.hoya.HoyaProjo;
 import xyz.pixelatedw.MineMineNoMi3.soros.inu.InuProjo;
 import xyz.pixelatedw.MineMineNoMi3.soros.jojo.JojoProjo;
@@ -73,7 +75,7 @@ public class MainMod
 			BlackLegProjo.abilitiesClassesArray, BrachioProjo.abilitiesClassesArray, GarpBrawlerProjo.abilitiesClassesArray, GoruProjo.abilitiesClassesArray, HoyaProjo.abilitiesClassesArray,
 			InuProjo.abilitiesClassesArray, JojoProjo.abilitiesClassesArray, JojoGoldEXPProjo.abilitiesClassesArray, JojoGoldEXPRequiemProjo.abilitiesClassesArray,
 			FlameKokyuKokyuProjo.abilitiesClassesArray, TriceratopsProjo.abilitiesClassesArray, MihawkProjo.abilitiesClassesArray, OkuchiProjo.abilitiesClassesArray,
-			OtoProjo.abilitiesClassesArray, TrueSniperStyleClassProjo.abilitiesClassesArray, SmileProjo.abilitiesClassesArray);
+			OtoProjo.abilitiesClassesArray, TrueSniperStyleClassProjo.abilitiesClassesArray, SmileProjo.abilitiesClassesArray, hanProjo.abilitiesClassesArray);
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
@@ -99,6 +101,7 @@ public class MainMod
 				EntityRegistry.registerModEntity((Class) projectile[0], ((AbilityAttribute) projectile[1]).getAttributeName(), entityId++, this, 64, 10, true);
 
 		GameRegistry.registerItem(ListDevilFruits.LeopardLeopardNoMi, "leopardleopardnomi", MODID);
+		GameRegistry.registerItem(ListMisc.CannonBall, "cannonball", MODID);
 		GameRegistry.registerTileEntity(TileEntityRoadPoneglyph.class, "RoadPoneglyph");
 		ListBiomes.init();
 

@@ -27,7 +27,7 @@ public class AbilityTest extends AbilityWorld
 		int count = 0;
 		for (java.util.List<Object[]> projectiles : MainMod.PROJECTILES)
 			count += projectiles.size();
-		assertEquals(42, count);
+		assertEquals(46, count);
 		assertEquals("XCalibur", EntityRegistry.registered.get(AlloProjo.xcalibur.class));
 	}
 
