@@ -144,6 +144,7 @@ public class StandInServer extends MinecraftServer {
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name);
 		EntityPlayerMP player = new EntityPlayerMP(world, profile);
 		player.func_70012_b(0.5D, WorldServer.GROUND, 0.5D, 0.0F, 0.0F);
+		player.field_70122_E = true;
 		NBTTagCompound saved = CompressedStreamTools.func_74797_a(playerFile(profile));
 		if (saved != null) {
 			player.func_70020_e(saved);
