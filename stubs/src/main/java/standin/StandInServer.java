@@ -33,6 +33,8 @@ import java.util.Map;
 import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.CompressedStreamTools;
 import net.minecraft.nbt.NBTTagCompound;
@@ -166,6 +168,16 @@ public class StandInServer extends MinecraftServer {
 			FMLCommonHandler.instance().bus().post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			world.tick();
 			FMLCommonHandler.instance().bus().post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			if (client) {
+				drawFrame();
+			}
+		}
+	}
+
+	/** A single-player game draws one frame a tick: every entity through its renderer. */
+	public void drawFrame() {
+		for (Object entity : new ArrayList(world.field_72996_f)) {
+			RenderManager.field_78727_a.func_147937_a((Entity) entity, 1.0F);
 		}
 	}
 

@@ -1,0 +1,30 @@
+package xyz.pixelatedw.MineMineNoMi3.renderers;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+/**
+ * Draws a projectile as its model; a projectile without one is drawn as nothing.
+ */
+public class RenderAbilityProjectile extends Render
+{
+	private final ModelBase model;
+
+	public RenderAbilityProjectile(ModelBase model)
+	{
+		this.model = model;
+	}
+
+	public ModelBase getModel()
+	{
+		return this.model;
+	}
+
+	@Override
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
+	{
+		if (this.model != null)
+			this.model.func_78088_a(entity, 0.0F, 0.0F, entity.field_70173_aa + partialTicks, yaw, entity.field_70125_A, 0.0625F);
+	}
+}
