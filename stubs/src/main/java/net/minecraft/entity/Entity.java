@@ -119,10 +119,6 @@ public abstract class Entity {
 		return Math.sqrt(dx * dx + dy * dy + dz * dz);
 	}
 
-	public float func_70032_d(Entity other) {
-		return (float) func_70011_f(other.field_70165_t, other.field_70163_u, other.field_70161_v);
-	}
-
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
 	}

@@ -3,7 +3,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,7 +18,6 @@ public abstract class EntityLivingBase extends Entity {
 	private float health = maxHealth;
 	public boolean field_82175_bq;
 	public float field_70733_aJ;
-	public DamageSource lastDamage;
 	public int field_70172_ad;
 	protected float field_110153_bc;
 
@@ -48,7 +46,6 @@ public abstract class EntityLivingBase extends Entity {
 		if (field_70170_p.field_72995_K || health <= 0 || field_70128_L) {
 			return false;
 		}
-		lastDamage = source;
 		if (field_70172_ad > 10) {
 			if (amount <= field_110153_bc) {
 				return false;
@@ -84,16 +81,8 @@ public abstract class EntityLivingBase extends Entity {
 		activePotions.remove(id);
 	}
 
-	public boolean func_82165_m(int id) {
-		return activePotions.containsKey(id);
-	}
-
 	public PotionEffect getActivePotionEffect(int id) {
 		return activePotions.get(id);
-	}
-
-	public Collection<PotionEffect> func_70651_bq() {
-		return activePotions.values();
 	}
 
 	@Override
