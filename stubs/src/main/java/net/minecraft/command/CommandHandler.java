@@ -22,10 +22,6 @@ public class CommandHandler {
 		}
 	}
 
-	public Map<String, ICommand> func_71555_a() {
-		return commands;
-	}
-
 	public void func_71556_a(ICommandSender sender, String line) {
 		String[] words = (line.startsWith("/") ? line.substring(1) : line).trim().split(" ");
 		ICommand command = commands.get(words[0]);

@@ -18,8 +18,6 @@ public abstract class MinecraftServer implements ICommandSender {
 	public WorldServer[] field_71305_c;
 	private final ServerConfigurationManager configurationManager = new ServerConfigurationManager();
 	private final CommandHandler commandManager = new CommandHandler();
-	/** What the console was sent, in order. */
-	public final List<String> consoleLog = new ArrayList<String>();
 
 	protected MinecraftServer() {
 		instance = this;
@@ -52,8 +50,6 @@ public abstract class MinecraftServer implements ICommandSender {
 
 	@Override
 	public void func_145747_a(IChatComponent component) {
-		String text = component.func_150260_c().replaceAll("\u00a7.", "");
-		consoleLog.add(text);
-		System.out.println(text);
+		System.out.println(component.func_150260_c().replaceAll("\u00a7.", ""));
 	}
 }
