@@ -13,6 +13,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartedEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.event.FMLServerStoppedEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
@@ -214,8 +215,8 @@ public class StandInServer extends MinecraftServer {
 		return true;
 	}
 
-	/** Saves player data, world data and the profiles seen, then stops the profile service. */
-	public void stop() throws IOException {
+	/** Saves player data, world data and the profiles seen, stops the profile service, then tells the mods. */
+	public void stop() throws Exception {
 		for (EntityPlayerMP player : func_71203_ab().field_72404_b) {
 			NBTTagCompound tag = new NBTTagCompound();
 			player.func_70109_d(tag);
@@ -229,6 +230,7 @@ public class StandInServer extends MinecraftServer {
 		dir.mkdirs();
 		Files.write(new File(dir, "usercache.txt").toPath(), cache.toString().getBytes(StandardCharsets.UTF_8));
 		profileService.stop();
+		post(new FMLServerStoppedEvent());
 		System.out.println("Stopped");
 	}
 }

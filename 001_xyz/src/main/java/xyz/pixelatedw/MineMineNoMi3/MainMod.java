@@ -5,6 +5,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStoppedEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.common.registry.EntityRegistry;
@@ -114,5 +115,11 @@ public class MainMod
 	public void init(FMLInitializationEvent event)
 	{
 		proxy.init();
+	}
+
+	@Mod.EventHandler
+	public void serverStopped(FMLServerStoppedEvent event)
+	{
+		Ability.reset();
 	}
 }

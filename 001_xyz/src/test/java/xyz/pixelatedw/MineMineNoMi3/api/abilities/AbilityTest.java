@@ -50,6 +50,15 @@ public class AbilityTest extends AbilityWorld
 	}
 
 	@Test
+	public void stoppingTheServerEndsTheRunningCooldowns() throws Exception
+	{
+		Goru.GonLancia lancia = new Goru.GonLancia();
+		lancia.use(alice);
+		server.stop();
+		assertFalse(lancia.isOnCooldown());
+	}
+
+	@Test
 	public void passiveTogglesCountsItsTicksAndCoolsDownWhenOff()
 	{
 		final int[] lastTick = { -1 };
