@@ -3143,13 +3143,16 @@ public class smile extends ModelZoanMorph
 	/**
 	 * Creates the roots of the positive-X half that the constructor and hahahahahah hang parts from:
 	 * head2 (parent of lowerjaw2 and horn2) with upperjaw2 under it, and the drawn roots middle and
-	 * bone. Their own geometry and the parts cube_r310 to cube_r502 are lost, so these renderers
+	 * bone. head2 and upperjaw2 take head's and upperjaw's pivots, which the mirrored parts under them
+	 * are measured from, as lowerjaw2 takes lowerjaw's. Their own geometry and the parts cube_r310 to cube_r502 are lost, so these renderers
 	 * are blank.
 	 */
 	private void hahahaha()
 	{
 		this.head2 = new ModelRenderer(this);
+		this.head2.func_78793_a(0.0F, 24.0F, 0.0F);
 		this.upperjaw2 = new ModelRenderer(this);
+		this.upperjaw2.func_78793_a(0.0F, -29.5643F, 26.5989F);
 		this.head2.func_78792_a(this.upperjaw2);
 		this.middle = new ModelRenderer(this);
 		this.bone = new ModelRenderer(this);
