@@ -86,7 +86,7 @@ public class moutonshot extends ModelBase {
 		this.bone6.func_78792_a(this.cube_r5);
 		this.setRotationAngle(this.cube_r5, -1.2217F, -0.0436F, 0.2182F);
 		this.cube_r5.field_78804_l.add(new ModelBox(this.cube_r5, 0, 0, -8.0F, -10.0F, -5.0F, 2, 9, 2, 0.0F));
-		this.cube_r5.field_78804_l.add(new ModelBox(this.cube_r5, 51, 51, -8.0F, -1.0F, -7.0F, 2, 2, 4, 0.0F));
+		this.cube_r5.field_78804_l.add(new ModelBox(this.cube_r5, 245, 251, -8.0F, -1.0F, -7.0F, 2, 2, 4, 0.0F));
 
 		this.bone7 = new ModelRenderer(this);
 		this.bone7.func_78793_a(-1.0F, -7.0F, 0.0F);
