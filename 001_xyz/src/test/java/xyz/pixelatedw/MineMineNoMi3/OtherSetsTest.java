@@ -135,6 +135,11 @@ public class OtherSetsTest extends AbilityWorld
 		assertTrue(alice.field_71075_bZ.field_75101_c);
 		stance.passive(alice);
 		assertFalse(alice.field_71075_bZ.field_75101_c);
+		alice.field_71075_bZ.field_75098_d = true;
+		FlameKokyuKokyu.FlameBreathingStance creative = new FlameKokyuKokyu.FlameBreathingStance();
+		creative.passive(alice);
+		creative.passive(alice);
+		assertTrue(alice.field_71075_bZ.field_75101_c);
 
 		for (Object ability : FlameKokyuKokyu.abilitiesArray)
 		{

@@ -53,6 +53,9 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		return 1.62F;
 	}
 
+	/** Sends the capabilities to the player's client, which here shares this same player. */
+	public void func_71016_p() {}
+
 	/** Hits the entity with the bare hand, after the attack event unless that is canceled. */
 	public void func_71059_n(Entity target) {
 		if (!MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(this, target))) {

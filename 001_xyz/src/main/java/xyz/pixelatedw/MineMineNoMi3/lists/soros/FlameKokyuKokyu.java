@@ -45,8 +45,9 @@ public class FlameKokyuKokyu
 				props.setZoanPoint("n/a");
 
 			props.setZoanPoint("flamebreathing");
-			// endPassive clears this same flag, so the two must stay paired.
+			// endPassive resets this same flag, so the two must stay paired.
 			player.field_71075_bZ.field_75101_c = true;
+			player.func_71016_p();
 
 			// The cast requires a server-side player. The owner gets the full sync first, then
 			// every client gets the info packet so others see the new form.
@@ -60,7 +61,8 @@ public class FlameKokyuKokyu
 			ExtendedEntityData props = ExtendedEntityData.get(player);
 			// Back to "n/a", the value every form's passive check accepts.
 			props.setZoanPoint("n/a");
-			player.field_71075_bZ.field_75101_c = false;
+			player.field_71075_bZ.field_75101_c = player.field_71075_bZ.field_75098_d;
+			player.func_71016_p();
 
 			WyNetworkHelper.sendTo(new PacketSync(props), (EntityPlayerMP) player);
 			WyNetworkHelper.sendToAll(new PacketSyncInfo(player.getDisplayName(), props));

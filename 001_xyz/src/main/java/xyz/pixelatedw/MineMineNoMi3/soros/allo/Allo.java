@@ -68,7 +68,8 @@ public class Allo
 		{
 			ExtendedEntityData props = ExtendedEntityData.get(player);
 			props.setZoanPoint("n/a");
-			player.field_71075_bZ.field_75101_c = false;
+			player.field_71075_bZ.field_75101_c = player.field_71075_bZ.field_75098_d;
+			player.func_71016_p();
 			WyNetworkHelper.sendTo(new PacketSync(props), (EntityPlayerMP) player);
 			WyNetworkHelper.sendToAll(new PacketSyncInfo(player.getDisplayName(), props));
 		}
@@ -101,7 +102,8 @@ public class Allo
 		{
 			ExtendedEntityData props = ExtendedEntityData.get(player);
 			props.setZoanPoint("n/a");
-			player.field_71075_bZ.field_75101_c = false;
+			player.field_71075_bZ.field_75101_c = player.field_71075_bZ.field_75098_d;
+			player.func_71016_p();
 			WyNetworkHelper.sendTo(new PacketSync(props), (EntityPlayerMP) player);
 			WyNetworkHelper.sendToAll(new PacketSyncInfo(player.getDisplayName(), props));
 		}

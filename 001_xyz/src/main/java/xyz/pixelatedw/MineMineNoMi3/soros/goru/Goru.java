@@ -69,9 +69,10 @@ public class Goru {
 			ExtendedEntityData props = ExtendedEntityData.get(player);
 
 			props.setZoanPoint("n/a");
-			// Only the end of the passive clears this capabilities flag; the start leaves it
+			// Only the end of the passive resets this capabilities flag; the start leaves it
 			// unchanged.
-			player.field_71075_bZ.field_75101_c = false;
+			player.field_71075_bZ.field_75101_c = player.field_71075_bZ.field_75098_d;
+			player.func_71016_p();
 
 			WyNetworkHelper.sendTo(new PacketSync(props), (EntityPlayerMP) player);
 			WyNetworkHelper.sendToAll(new PacketSyncInfo(player.getDisplayName(), props));
