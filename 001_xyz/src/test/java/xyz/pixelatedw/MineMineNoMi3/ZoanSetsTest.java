@@ -1,6 +1,7 @@
 package xyz.pixelatedw.MineMineNoMi3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -34,9 +35,11 @@ public class ZoanSetsTest extends AbilityWorld
 	@Test
 	public void allo() throws Exception
 	{
-		new Allo.XCalibur().use(alice);
+		Allo.XCalibur xcalibur = new Allo.XCalibur();
+		xcalibur.use(alice);
 		assertEquals(Arrays.asList("XCalibur can only be used while Allosaurus Point or Hybrid Allosaurus Point is active !"), alice.chatLog);
 		assertTrue(spawned(AlloProjo.xcalibur.class).isEmpty());
+		assertFalse(xcalibur.isOnCooldown());
 
 		Allo.AlloPoint point = new Allo.AlloPoint();
 		point.passive(alice);
@@ -96,13 +99,16 @@ public class ZoanSetsTest extends AbilityWorld
 	@Test
 	public void triceratops()
 	{
+		Triceratops.tTailWhip tailWhip = new Triceratops.tTailWhip();
+		tailWhip.use(alice);
+		assertFalse(tailWhip.isOnCooldown());
 		Triceratops.TRICERATOPSPOINT point = new Triceratops.TRICERATOPSPOINT();
 		point.passive(alice);
 		assertEquals("triceratops", point());
 		assertEquals(1.5F, alice.field_70130_N, 0);
 		assertEquals(2.5F, alice.field_70131_O, 0);
 
-		new Triceratops.tTailWhip().use(alice);
+		tailWhip.use(alice);
 		assertEquals(1, spawned(TriceratopsProjo.TailWhip.class).size());
 		server.tick(20);
 		new Triceratops.Tamaceratops().use(alice);

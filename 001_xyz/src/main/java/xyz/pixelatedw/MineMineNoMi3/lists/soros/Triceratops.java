@@ -114,11 +114,12 @@ public class Triceratops
 			ExtendedEntityData props = ExtendedEntityData.get(player);
 
 			if (props.getZoanPoint().equalsIgnoreCase("triceratops"))
+			{
 				this.projectile = new TriceratopsProjo.TailWhip(player.field_70170_p, player, ListAttributes.tTailWhip);
+				super.use(player);
+			}
 			else
 				WyHelper.sendMsgToPlayer(player, this.getAttribute().getAttributeName() + " can only be used while Triceratops Point is active !");
-
-			super.use(player);
 		}
 	}
 

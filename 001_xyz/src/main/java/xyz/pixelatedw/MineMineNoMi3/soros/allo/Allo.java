@@ -117,12 +117,13 @@ public class Allo
 		public void use(EntityPlayer player)
 		{
 			ExtendedEntityData props = ExtendedEntityData.get(player);
-			// super.use runs on both branches. Only the permitted branch assigns a new projectile.
 			if(!props.getZoanPoint().equalsIgnoreCase("allohybrid")&&!props.getZoanPoint().equalsIgnoreCase("allo"))
 				WyHelper.sendMsgToPlayer(player, this.getAttribute().getAttributeName()+" can only be used while Allosaurus Point or Hybrid Allosaurus Point is active !");
 			else
+			{
 				this.projectile = new AlloProjo.xcalibur(player.field_70170_p, player, ListAttributes.XCALIBUR);
-			super.use(player);
+				super.use(player);
+			}
 		}
 	}
 
@@ -229,8 +230,10 @@ public class Allo
 			if(!props.getZoanPoint().equalsIgnoreCase("allohybrid")&&!props.getZoanPoint().equalsIgnoreCase("allo"))
 				WyHelper.sendMsgToPlayer(player, this.getAttribute().getAttributeName()+" can only be used while Allosaurus Point or Hybrid Allosaurus Point is active !");
 			else
+			{
 				this.projectile = new AlloProjo.TailWhip(player.field_70170_p, player, ListAttributes.TailWhip);
-			super.use(player);
+				super.use(player);
+			}
 		}
 	}
 

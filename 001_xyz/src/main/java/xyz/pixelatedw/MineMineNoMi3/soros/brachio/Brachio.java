@@ -37,15 +37,12 @@ public class Brachio {
 		@Override
 		public void use(EntityPlayer player) {
 			ExtendedEntityData props = ExtendedEntityData.get(player);
-			// super.use runs on both branches. On the failing branch projectile is not assigned
-			// here.
 			if (props.getZoanPoint().equalsIgnoreCase("brachio")) {
 				projectile = new BrachioProjo.TailWhip(player.field_70170_p, player, ListAttributes.BTailWhip);
+				super.use(player);
 			} else
 				WyHelper.sendMsgToPlayer(player, getAttribute().getAttributeName()
 						+ " can only be used while Brachiosaurus Point is active !");
-
-			super.use(player);
 		}
 	}
 
@@ -62,11 +59,10 @@ public class Brachio {
 				// setProjectileDamage(220) on ListAttributes.BlackCoffee.
 				projectile = new BrachioProjo.xcalibur(player.field_70170_p, player,
 						props.getAwak() ? ListAttributes.BlackCoffee.setProjectileDamage(220) : ListAttributes.BlackCoffee);
+				super.use(player);
 			} else
 				WyHelper.sendMsgToPlayer(player, getAttribute().getAttributeName()
 						+ " can only be used while Brachiosaurus Point is active !");
-
-			super.use(player);
 		}
 	}
 
