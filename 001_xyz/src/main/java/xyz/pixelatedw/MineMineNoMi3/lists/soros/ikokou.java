@@ -12,14 +12,14 @@ public class ikokou extends ModelBase {
 	private final ModelRenderer bone;
 
 	public ikokou() {
-		field_78090_t = 256;
-		field_78089_u = 256;
+		field_78090_t = 1024;
+		field_78089_u = 1024;
 
 		bone = new ModelRenderer(this);
 		// Pivot z is -146 so the stretched boxes stay placed along z as the shorter ones are in
 		// giantironball.
 		bone.func_78793_a(0.0F, 9.0F, -146.0F);
-		// Each box has its own UV origin on a 256 by 256 texture.
+		// Each box has its own UV origin on a 1024 by 1024 texture.
 		bone.field_78804_l.add(new ModelBox(bone, 490, 575, -21.0F, -66.0F, -14.0F, 48, 71, 190, 0.0F));
 		bone.field_78804_l.add(new ModelBox(bone, 0, 512, -23.0F, -64.0F, -15.0F, 52, 67, 193, 0.0F));
 		bone.field_78804_l.add(new ModelBox(bone, 323, 315, -25.0F, -62.0F, -17.0F, 56, 63, 197, 0.0F));
