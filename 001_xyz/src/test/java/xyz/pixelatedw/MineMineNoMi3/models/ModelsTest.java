@@ -22,6 +22,8 @@ import net.minecraft.world.WorldServer;
 
 import org.junit.Test;
 
+import xyz.pixelatedw.MineMineNoMi3.models.entities.projectiles.rope;
+
 public class ModelsTest {
 	static List<Class<?>> modelClasses() throws Exception {
 		Path root = new File("target/classes").toPath();
@@ -52,5 +54,16 @@ public class ModelsTest {
 			}
 			assertTrue(type.getSimpleName(), boxes == 0 || model.boxesDrawn > 0);
 		}
+	}
+
+	@Test
+	public void ropeDrawsEachSegmentOnce() {
+		rope model = new rope();
+		model.func_78088_a(null, 0, 0, 0, 0, 0, 0.0625F);
+		int boxes = 0;
+		for (Object renderer : model.field_78092_r) {
+			boxes += ((ModelRenderer) renderer).field_78804_l.size();
+		}
+		assertEquals(boxes, model.boxesDrawn);
 	}
 }

@@ -241,10 +241,6 @@ public class rope extends ModelBase {
         bone2.field_82908_p -= 1;
         bone3.field_82908_p -= 1;
         bone4.field_82908_p -= 1;
-        bone5.field_82908_p -= 1;
-        bone6.field_82908_p -= 1;
-        bone7.field_82908_p -= 1;
-        bone8.field_82908_p -= 1;
     }
 
     /**
@@ -253,14 +249,7 @@ public class rope extends ModelBase {
      */
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        bone.func_78785_a(scale);
-        bone2.func_78785_a(scale);
-        bone3.func_78785_a(scale);
-        bone4.func_78785_a(scale);
-        bone5.func_78785_a(scale);
-        bone6.func_78785_a(scale);
-        bone7.func_78785_a(scale);
-        bone8.func_78785_a(scale);
+        bone9.func_78785_a(scale);
     }
 
     /**
