@@ -120,15 +120,13 @@ public class ProgramPartsTest extends AbilityWorld
 		assertEquals(1.8F, Helper.getFactors("item.gomugomunomi"), 0);
 		ListDevilFruits.cent.add(fruit);
 		assertEquals(1.0F, Helper.getFactor(fruit), 0);
-		ListDevilFruits.centstr.add("item.gomugomunomi");
-		assertEquals(2.0F, Helper.getFactor(fruit), 0);
 		ListDevilFruits.centstr.add("gomugomu");
+		assertEquals(2.0F, Helper.getFactor(fruit), 0);
 		assertEquals(2.0F, Helper.getFactors("item.gomugomunomi"), 0);
 		AkumaNoMi mochi = (AkumaNoMi) new AkumaNoMi().func_77655_b("mochimochinomi");
 		ListDevilFruits.six.add(mochi);
-		ListDevilFruits.sixstr.add("item.mochimochinomi");
-		assertEquals(1.6F, Helper.getFactor(mochi), 0);
 		ListDevilFruits.sixstr.add("mochimochi");
+		assertEquals(1.6F, Helper.getFactor(mochi), 0);
 		assertEquals(1.6F, Helper.getFactors("item.mochimochinomi"), 0);
 		ListDevilFruits.customs.put(fruit, 2.5F);
 		ListDevilFruits.customstr.put("gomugomu", 2.5F);

@@ -29,13 +29,13 @@ public class Helper
     	if(ListDevilFruits.customs.containsKey(usedFruit)) return ListDevilFruits.customs.get(usedFruit).floatValue();
         if(ListDevilFruits.cent.contains(usedFruit)) 
         {
-        	if(ListDevilFruits.centstr.contains(usedFruit.func_77658_a())){
+        	if(ListDevilFruits.centstr.contains(usedFruit.func_77658_a().substring(5).replace("nomi","").replace(":","").replace(",","").replace("model","").replace("awakened", ""))){
         	return 2.0F;
         	}
         }
         if(ListDevilFruits.six.contains(usedFruit))
         {
-        	if(ListDevilFruits.sixstr.contains(usedFruit.func_77658_a())){
+        	if(ListDevilFruits.sixstr.contains(usedFruit.func_77658_a().substring(5).replace("nomi","").replace(":","").replace(",","").replace("model","").replace("awakened", ""))){
         	return 1.6F;
         	}
         }
