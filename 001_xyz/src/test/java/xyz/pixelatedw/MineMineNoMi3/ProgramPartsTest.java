@@ -94,7 +94,12 @@ public class ProgramPartsTest extends AbilityWorld
 	{
 		Minecraft.func_71410_x().setClientPlayer(alice);
 		MainMod.network.sendToServer(new PacketDamage(5, bob.func_145782_y()));
-		assertEquals(5, bobLost(), 0);
+		MainMod.network.sendToServer(new PacketEntityVelocity(bob.func_145782_y(), 0.5, 1, -0.5));
+		assertEquals(0, bobLost(), 0);
+		assertEquals(0, bob.field_70181_x, 0);
+		float health = alice.func_110143_aJ();
+		MainMod.network.sendToServer(new PacketDamage(5, alice.func_145782_y()));
+		assertEquals(health - 5, alice.func_110143_aJ(), 0);
 
 		MainMod.network.sendTo(new PacketEntityVelocity(bob.func_145782_y(), 0.5, 1, -0.5), alice);
 		assertEquals(1, bob.field_70181_x, 0);
