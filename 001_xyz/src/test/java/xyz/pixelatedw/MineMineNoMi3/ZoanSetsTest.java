@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import net.minecraft.potion.Potion;
 
@@ -71,6 +72,8 @@ public class ZoanSetsTest extends AbilityWorld
 
 		point.passive(alice);
 		assertEquals("n/a", point());
+		server.tick(5);
+		assertEquals(1, Collections.frequency(alice.chatLog, "Charge can only be used while Allosaurus Point or Hybrid Allosaurus Point is active !"));
 	}
 
 	@Test

@@ -158,6 +158,7 @@ public class Allo
 	public static class Charge extends Ability
 	{
 		private int initialY;
+		private boolean warned;
 		
 		public Charge() {super(ListAttributes.Charge);}
 		
@@ -175,6 +176,7 @@ public class Allo
 	            double mZ = MathHelper.func_76134_b(player.field_70177_z / 180.0F * 3.1415927F) * MathHelper.func_76134_b(player.field_70125_A / 180.0F * 3.1415927F) * 0.4D;
 	            // duringCooldown only hits while the player stays at or above this height.
 	            this.initialY = (int) player.field_70163_u;
+	            this.warned = false;
 	            // The current vertical motion is part of the length, so fast vertical movement
 	            // shrinks mX and mZ. If all three parts are zero, the division yields NaN.
 	            // Example: mX=0, mZ=0.4 and no vertical motion give length 0.4, so mZ becomes 1
@@ -201,7 +203,11 @@ public class Allo
 		{	
 			ExtendedEntityData props = ExtendedEntityData.get(player);
 			if(!props.getZoanPoint().equalsIgnoreCase("allohybrid")&&!props.getZoanPoint().equalsIgnoreCase("allo"))
-				WyHelper.sendMsgToPlayer(player, this.getAttribute().getAttributeName()+" can only be used while Allosaurus Point or Hybrid Allosaurus Point is active !");
+			{
+				if(!this.warned)
+					WyHelper.sendMsgToPlayer(player, this.getAttribute().getAttributeName()+" can only be used while Allosaurus Point or Hybrid Allosaurus Point is active !");
+				this.warned = true;
+			}
 			else
 			{
 				// Active only while currentCooldown is above 180 and the player has not dropped
