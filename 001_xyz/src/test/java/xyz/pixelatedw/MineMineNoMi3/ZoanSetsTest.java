@@ -95,7 +95,7 @@ public class ZoanSetsTest extends AbilityWorld
 		new Brachio.BrachioBomber().passive(alice);
 		server.tick(20);
 		assertEquals(64, alice.field_70163_u, 0);
-		assertEquals(250, bobLost(), 0);
+		assertEquals(200, bobLost(), 0);
 		assertTrue(aliceReceived().contains("PacketParticles"));
 	}
 

@@ -158,7 +158,7 @@ public class Brachio {
 				if (!(damage <= 0)) {
 					List<EntityLivingBase> list = WyHelper.getEntitiesNear(player, 5);
 					for (EntityLivingBase entity : list) {
-						entity.func_70097_a(DamageSource.func_76365_a(player), (props.getAwak() ? 200 : 250));
+						entity.func_70097_a(DamageSource.func_76365_a(player), (props.getAwak() ? 250 : 200));
 					}
 				}
 
