@@ -222,8 +222,8 @@ public class smile extends ModelZoanMorph
 	
 	private ModelRenderer lowerjaw;
 	/**
-	 * cube_r197 through cube_r256 are sixty parts. Each is created in haha() and added under
-	 * lowerjaw, and none is drawn directly from func_78088_a.
+	 * cube_r197 through cube_r256 are sixty parts. Each is created in buildLowerJawPieces() and
+	 * added under lowerjaw, and none is drawn directly from func_78088_a.
 	 */
 	private ModelRenderer cube_r197;
 	private ModelRenderer cube_r198;
@@ -455,7 +455,7 @@ public class smile extends ModelZoanMorph
 
 	/**
 	 * head2 and lowerjaw2 are only used as parents in this class and are never assigned by it;
-	 * they have to be set before hahahahahah runs.
+	 * they have to be set before buildMirroredLowerJawHornAndBody runs.
 	 */
 	private ModelRenderer lowerjaw2;
 	private ModelRenderer cube_r597;
@@ -1792,12 +1792,12 @@ public class smile extends ModelZoanMorph
 		this.lowerjaw.func_78792_a(this.cube_r196);
 		this.setRotationAngle(this.cube_r196, 3.0653F, -0.0855F, 0.1005F);
 		this.cube_r196.field_78804_l.add(new ModelBox(this.cube_r196, 210, 21, -0.4394F, -8.1896F, 3.3845F, 2, 10, 2, 0.0F));
-		// haha, hahaha and hahahaha run after the negative-X lower jaw is complete and before any
-		// positive-X part is attached. Moving these calls changes what exists when each of them
-		// runs.
-		this.haha();
-		this.hahaha();
-		this.hahahaha();
+		// buildLowerJawPieces, buildLowerJawPartsAndHorn and createMirroredRoots run after the
+		// negative-X lower jaw is complete and before any positive-X part is attached. Moving these
+		// calls changes what exists when each of them runs.
+		this.buildLowerJawPieces();
+		this.buildLowerJawPartsAndHorn();
+		this.createMirroredRoots();
 		// From here on, the positive-X half repeats the negative-X half built above. For most
 		// renderers the pivot X changes sign, the X angle stays, and the Y and Z angles change
 		// sign. A box that spanned x to x+w becomes -(x+w) to -x, and Y, Z and the sizes stay the
@@ -2345,9 +2345,9 @@ public class smile extends ModelZoanMorph
 		this.lowerjaw2.func_78792_a(this.cube_r596);
 		this.setRotationAngle(this.cube_r596, 3.0653F, 0.0855F, -0.1005F);
 		this.cube_r596.field_78804_l.add(new ModelBox(this.cube_r596, 210, 21, -1.5606F, -8.1896F, 3.3845F, 2, 11, 2, 0.0F));
-		// hahahahahah is the last call, so whatever it does runs after every box and renderer
-		// above exists.
-		this.hahahahahah();
+		// buildMirroredLowerJawHornAndBody is the last call, so whatever it does runs after every
+		// box and renderer above exists.
+		this.buildMirroredLowerJawHornAndBody();
 	}
 	
 
@@ -2356,15 +2356,16 @@ public class smile extends ModelZoanMorph
 	 * before func_78088_a runs, or the render call throws NullPointerException on the first null root.
 	 */
 	// Builds the small angled pieces attached to the lower jaw
-	private void haha() 
+	private void buildLowerJawPieces() 
 	{
 		
 		// cube_r197
 		cube_r197 = new ModelRenderer(this);
-		// lowerjaw must be non-null before haha() runs, since every piece is added to it. haha()
-		// should run only once. A second call creates new renderers and adds them to lowerjaw
-		// beside the old ones, which the fields no longer point to. Points passed to func_78793_a
-		// here are in lowerjaw's space, because each piece is its child.
+		// lowerjaw must be non-null before buildLowerJawPieces() runs, since every piece is added
+		// to it. buildLowerJawPieces() should run only once. A second call creates new renderers
+		// and adds them to lowerjaw beside the old ones, which the fields no longer point to.
+		// Points passed to func_78793_a here are in lowerjaw's space, because each piece is its
+		// child.
 		cube_r197.func_78793_a(-14.9955F, 20.5436F, -104.2707F);
 		lowerjaw.func_78792_a(cube_r197);
 		// Angles are radians. The two pieces of each pair share one point and differ only in X
@@ -2816,12 +2817,12 @@ public class smile extends ModelZoanMorph
 
 
 	/**
-	 * Zoan morph model holding jaw and horn parts. Every field stays null until hahaha runs, and
-	 * hahaha reads head and lowerjaw, so both must be built before it is called or the first attach
-	 * throws a NullPointerException.
+	 * Zoan morph model holding jaw and horn parts. Every field stays null until
+	 * buildLowerJawPartsAndHorn runs, and buildLowerJawPartsAndHorn reads head and lowerjaw, so
+	 * both must be built before it is called or the first attach throws a NullPointerException.
 	 */
 	// Builds box parts under the lower jaw, then the horn under the head with its own parts
-	private void hahaha() {
+	private void buildLowerJawPartsAndHorn() {
 		// Each part below follows the same steps: create, set pivot, attach to its parent, rotate,
 		// add boxes. Rotating after attaching still shows, because the parent holds a reference to
 		// the same object. In each ModelBox the two ints after the renderer are the texture
@@ -3141,13 +3142,14 @@ public class smile extends ModelZoanMorph
 	}
 
 	/**
-	 * Creates the roots of the positive-X half that the constructor and hahahahahah hang parts from:
-	 * head2 (parent of lowerjaw2 and horn2) with upperjaw2 under it, and the drawn roots middle and
-	 * bone. head2 and upperjaw2 take head's and upperjaw's pivots, which the mirrored parts under them
-	 * are measured from, as lowerjaw2 takes lowerjaw's. Their own geometry and the parts cube_r310 to cube_r502 are lost, so these renderers
-	 * are blank.
+	 * Creates the roots of the positive-X half that the constructor and
+	 * buildMirroredLowerJawHornAndBody hang parts from: head2 (parent of lowerjaw2 and horn2) with
+	 * upperjaw2 under it, and the drawn roots middle and bone. head2 and upperjaw2 take head's and
+	 * upperjaw's pivots, which the mirrored parts under them are measured from, as lowerjaw2 takes
+	 * lowerjaw's. Their own geometry and the parts cube_r310 to cube_r502 are lost, so these
+	 * renderers are blank.
 	 */
-	private void hahahaha()
+	private void createMirroredRoots()
 	{
 		this.head2 = new ModelRenderer(this);
 		this.head2.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -3171,7 +3173,7 @@ public class smile extends ModelZoanMorph
 	 * a second time creates fresh renderers and attaches them again, so every part would appear
 	 * twice under the existing parents while the fields point only at the newer copies.
 	 */
-	private void hahahahahah() {
+	private void buildMirroredLowerJawHornAndBody() {
 		cube_r597 = new ModelRenderer(this);
 		// func_78793_a sets the pivot in the parent's space. Box corners below are measured from
 		// this point, and the renderer's rotation turns about it.
