@@ -974,7 +974,7 @@ public class spinos extends ModelZoanMorph
         {
             // The arm term is field_70733_aJ * 60f + Math.PI, scaled by -0.8F. At field_70733_aJ 0
             // the argument is just Math.PI.
-            rightarm.field_78796_g = MathHelper.func_76126_a(((float) entity.field_70733_aJ) * 60f + (float) Math.PI) * -0.8F;
+            rightarm.field_78796_g = MathHelper.func_76126_a(entity.field_70733_aJ * 60f + (float) Math.PI) * -0.8F;
         }
 
         // Ent is measured against its own field_70169_q, field_70167_r and field_70166_s. At 0.05F

@@ -198,14 +198,14 @@ public class BlackLegAbilities
 			if(!this.isOnCooldown)
 			{				
 				// Dash horizontally along the look direction, with a slight random spread
-				double d0 = (double)(-MathHelper.func_76126_a((float)player.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b((float)player.field_70125_A / 180.0F * (float)Math.PI) * 0.4);
-	            double d1 = (double)(MathHelper.func_76134_b((float)player.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b((float)player.field_70125_A / 180.0F * (float)Math.PI) * 0.4);
+				double d0 = -MathHelper.func_76126_a(player.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(player.field_70125_A / 180.0F * (float)Math.PI) * 0.4;
+	            double d1 = MathHelper.func_76134_b(player.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(player.field_70125_A / 180.0F * (float)Math.PI) * 0.4;
 	    		initialY = (int) player.field_70163_u;
 	    		
 	    		// d is the length of the whole vector, including the current vertical motion. A
 	    		// large vertical speed therefore shrinks the horizontal dash. Example: d0 = 0.4,
 	    		// d1 = 0 and vertical 0 give d = 0.4, so d0 becomes 1 and then 4 after scaling.
-	    		double d = (double)MathHelper.func_76133_a(d0 * d0 + player.field_70181_x * player.field_70181_x + d1 * d1);
+	    		double d = MathHelper.func_76133_a(d0 * d0 + player.field_70181_x * player.field_70181_x + d1 * d1);
 	            
 	    		d0 /= d;
 	            d1 /= d;

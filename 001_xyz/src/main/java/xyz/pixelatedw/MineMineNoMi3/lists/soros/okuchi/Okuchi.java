@@ -112,7 +112,7 @@ public class Okuchi
 			        
 			        this.initialY = (int) player.field_70163_u;
 			        
-			        double length = (double) MathHelper.func_76133_a(mX * mX + player.field_70181_x * player.field_70181_x + mZ * mZ);
+			        double length = MathHelper.func_76133_a(mX * mX + player.field_70181_x * player.field_70181_x + mZ * mZ);
 			        mX /= length;
 			        mZ /= length;
 			        

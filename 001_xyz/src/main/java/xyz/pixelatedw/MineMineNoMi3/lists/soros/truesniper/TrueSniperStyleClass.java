@@ -206,10 +206,10 @@ public class TrueSniperStyleClass {
 			p.func_70012_b(userPos.field_72450_a, userPos.field_72448_b+p.getUser().func_70047_e(), userPos.field_72449_c, p.getUser().field_70177_z, p.getUser().field_70125_A);
 			// Angles are in degrees, and dividing by 180 then multiplying by PI converts them, so
 			// 90 becomes about 1.571. Each component is scaled by 0.4.
-			p.field_70159_w = (double)(-MathHelper.func_76126_a(p.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(p.field_70125_A / 180.0F * (float)Math.PI)) * 0.4;
-			p.field_70179_y = (double)(MathHelper.func_76134_b(p.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(p.field_70125_A / 180.0F * (float)Math.PI)) * 0.4;
+			p.field_70159_w = -MathHelper.func_76126_a(p.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(p.field_70125_A / 180.0F * (float)Math.PI) * 0.4;
+			p.field_70179_y = MathHelper.func_76134_b(p.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(p.field_70125_A / 180.0F * (float)Math.PI) * 0.4;
 			// The vertical part adds getfunc_70183_g() to the pitch before converting it.
-			p.field_70181_x = (double)(-MathHelper.func_76126_a((p.field_70125_A + p.getfunc_70183_g()) / 180.0F * (float)Math.PI)) * 0.4;
+			p.field_70181_x = -MathHelper.func_76126_a((p.field_70125_A + p.getfunc_70183_g()) / 180.0F * (float)Math.PI) * 0.4;
 			p.func_70186_c(p.field_70159_w, p.field_70181_x, p.field_70179_y, this.attr.getProjectileSpeed(), 1.0F);
 		}
 
