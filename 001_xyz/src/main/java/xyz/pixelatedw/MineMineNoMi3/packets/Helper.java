@@ -29,13 +29,13 @@ public class Helper
     	if(ListDevilFruits.customs.containsKey(usedFruit)) return ListDevilFruits.customs.get(usedFruit).floatValue();
         if(ListDevilFruits.cent.contains(usedFruit)) 
         {
-        	if(ListDevilFruits.centstr.contains(usedFruit.func_77658_a().substring(5).replace("nomi","").replace(":","").replace(",","").replace("model","").replace("awakened", ""))){
+        	if(ListDevilFruits.centstr.contains(fruitKey(usedFruit.func_77658_a()))){
         	return 2.0F;
         	}
         }
         if(ListDevilFruits.six.contains(usedFruit))
         {
-        	if(ListDevilFruits.sixstr.contains(usedFruit.func_77658_a().substring(5).replace("nomi","").replace(":","").replace(",","").replace("model","").replace("awakened", ""))){
+        	if(ListDevilFruits.sixstr.contains(fruitKey(usedFruit.func_77658_a()))){
         	return 1.6F;
         	}
         }
@@ -56,8 +56,7 @@ public static boolean awak(EntityPlayer entity)
 	
 	public static float getFactors(String unlocalizedName)
     {
-    	// Reduce the unlocalized name to the bare fruit key used by the lists
-    	String eatenFruit = unlocalizedName.substring(5).replace("nomi","").replace(":","").replace(",","").replace("model","").replace("awakened", "");
+    	String eatenFruit = fruitKey(unlocalizedName);
     	
     	if(eatenFruit.toLowerCase().contains("leopard")) {
     		return 3F;
@@ -72,4 +71,9 @@ public static boolean awak(EntityPlayer entity)
         }
     }
 
+	/** Reduces an unlocalized name to the bare fruit key used by the lists. */
+	private static String fruitKey(String unlocalizedName)
+	{
+		return unlocalizedName.substring(5).replace("nomi","").replace(":","").replace(",","").replace("model","").replace("awakened", "");
+	}
 }
