@@ -108,7 +108,7 @@ public class PacketEntityVelocity implements IMessage
 					}
 				}
 				
-				if(target == null || target != player)
+				if(target != player)
 					return null;
 				
 				target.field_70159_w = message.motionX;
