@@ -97,6 +97,12 @@ public class ZoanSetsTest extends AbilityWorld
 		assertEquals(64, alice.field_70163_u, 0);
 		assertEquals(200, bobLost(), 0);
 		assertTrue(aliceReceived().contains("PacketParticles"));
+
+		server.tick(20);
+		bob.func_70606_j(1000);
+		new Brachio.BlackCoffee().use(alice);
+		server.tick(5);
+		assertEquals(120, bobLost(), 0);
 	}
 
 	@Test

@@ -18,6 +18,17 @@ public class AbilityAttribute
 		this.attributeName = attributeName;
 	}
 
+	/** A copy of the given attribute, so that its setters leave the original as it is. */
+	public AbilityAttribute(AbilityAttribute attribute)
+	{
+		this(attribute.attributeName);
+		this.abilityCooldown = attribute.abilityCooldown;
+		this.projectileDamage = attribute.projectileDamage;
+		this.projectileSpeed = attribute.projectileSpeed;
+		this.projectileSize = attribute.projectileSize;
+		this.projectileTicks = attribute.projectileTicks;
+	}
+
 	public String getAttributeName() { return this.attributeName; }
 
 	public int getAbilityCooldown() { return this.abilityCooldown; }

@@ -9,6 +9,7 @@ import net.minecraft.util.DamageSource;
 
 import xyz.pixelatedw.MineMineNoMi3.api.WyHelper;
 import xyz.pixelatedw.MineMineNoMi3.api.abilities.Ability;
+import xyz.pixelatedw.MineMineNoMi3.api.abilities.AbilityAttribute;
 import xyz.pixelatedw.MineMineNoMi3.api.network.WyNetworkHelper;
 import xyz.pixelatedw.MineMineNoMi3.data.ExtendedEntityData;
 import xyz.pixelatedw.MineMineNoMi3.lists.ListAttributes;
@@ -55,10 +56,10 @@ public class Brachio {
 		public void use(EntityPlayer player) {
 			ExtendedEntityData props = ExtendedEntityData.get(player);
 			if (props.getZoanPoint().equalsIgnoreCase("brachio")) {
-				// When getAwak() is true, the attribute passed is the result of
-				// setProjectileDamage(220) on ListAttributes.BlackCoffee.
+				// When getAwak() is true, the attribute passed is a copy of
+				// ListAttributes.BlackCoffee with setProjectileDamage(220).
 				projectile = new BrachioProjo.xcalibur(player.field_70170_p, player,
-						props.getAwak() ? ListAttributes.BlackCoffee.setProjectileDamage(220) : ListAttributes.BlackCoffee);
+						props.getAwak() ? new AbilityAttribute(ListAttributes.BlackCoffee).setProjectileDamage(220) : ListAttributes.BlackCoffee);
 				super.use(player);
 			} else
 				WyHelper.sendMsgToPlayer(player, getAttribute().getAttributeName()
