@@ -100,6 +100,8 @@ public class ProgramPartsTest extends AbilityWorld
 		float health = alice.func_110143_aJ();
 		MainMod.network.sendToServer(new PacketDamage(5, alice.func_145782_y()));
 		assertEquals(health - 5, alice.func_110143_aJ(), 0);
+		MainMod.network.sendToServer(new PacketDamage(-5, alice.func_145782_y()));
+		assertEquals(health - 5, alice.func_110143_aJ(), 0);
 
 		MainMod.network.sendTo(new PacketEntityVelocity(bob.func_145782_y(), 0.5, 1, -0.5), alice);
 		assertEquals(1, bob.field_70181_x, 0);

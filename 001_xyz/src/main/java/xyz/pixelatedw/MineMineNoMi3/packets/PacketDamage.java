@@ -76,7 +76,7 @@ public class PacketDamage implements IMessage
 		{
 	        EntityPlayer player = MainMod.proxy.getPlayerEntity(ctx); 
 			
-	        if(message.ent != 0 && message.ent == player.func_145782_y())
+	        if(message.ent != 0 && message.ent == player.func_145782_y() && message.damage > 0)
 			{
 				Iterator iterator = player.field_70170_p.field_72996_f.iterator();
 				while(iterator.hasNext())
