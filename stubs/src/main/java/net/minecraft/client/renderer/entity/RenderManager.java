@@ -11,6 +11,9 @@ import net.minecraft.entity.player.EntityPlayer;
 public class RenderManager {
 	public static final RenderManager field_78727_a = new RenderManager();
 
+	/** Where the viewer stands; drawing is placed relative to it. */
+	public static double field_78725_b, field_78726_c, field_78723_d;
+
 	public final Map<Class<?>, Render> field_78729_o = new HashMap<Class<?>, Render>();
 
 	private RenderManager() {
@@ -31,7 +34,7 @@ public class RenderManager {
 	public boolean func_147937_a(Entity entity, float partialTicks) {
 		Render render = func_78713_a(entity);
 		if (render != null) {
-			render.func_76986_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, partialTicks);
+			render.func_76986_a(entity, entity.field_70165_t - field_78725_b, entity.field_70163_u - field_78726_c, entity.field_70161_v - field_78723_d, entity.field_70177_z, partialTicks);
 		}
 		return render != null;
 	}
